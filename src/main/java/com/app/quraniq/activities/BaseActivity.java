@@ -54,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             @Override
             public void onAnimationStart(Animator animator) {
                 // Fill time matches the 2000 ms view animation, so one fill takes one cycle.
-                loaderPercent.setProgressWithAnimation(100, 2000);
+                loaderPercent.setProgressWithAnimation(100, 2000L);
             }
 
             @Override

@@ -1181,9 +1181,9 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
 
                                             for (PurchaseHistoryRecord purchaseHistoryRecord : purchaseHistoryRecordList) {
 
-                                                DashBoardActivity.this.purchaseHistoryRecordList.add(new SkuPurchaseTokens(purchaseHistoryRecord.getSku(), purchaseHistoryRecord.getPurchaseToken()));
+                                                DashBoardActivity.this.purchaseHistoryRecordList.add(new SkuPurchaseTokens(purchaseHistoryRecord.getSkus().get(0), purchaseHistoryRecord.getPurchaseToken()));
 
-                                                if (subscriptionType.equalsIgnoreCase(purchaseHistoryRecord.getSku())) {
+                                                if (subscriptionType.equalsIgnoreCase(purchaseHistoryRecord.getSkus().get(0))) {
 
                                                     // If several records match the SKU, the last token
                                                     // wins.

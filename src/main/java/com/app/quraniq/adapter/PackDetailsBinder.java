@@ -429,7 +429,7 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
                         public void onAnimationStart(Animator animation) {
                             // This starts the visible fill and takes one progress reading per
                             // cycle. onAnimationEnd then resets the ring to 0.
-                            downloadLoaderPercent.setProgressWithAnimation(100, (int) 1000);
+                            downloadLoaderPercent.setProgressWithAnimation(100, 1000L);
                             downloadingPercentage(totalAssetsUrls, position, section, finalView);
                         }
 

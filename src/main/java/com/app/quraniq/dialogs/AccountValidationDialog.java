@@ -537,7 +537,7 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
         loaderView.animate().setDuration(2000).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
-                loaderView.setProgressWithAnimation(100f, 2000);
+                loaderView.setProgressWithAnimation(100f, 2000L);
             }
 
             @Override

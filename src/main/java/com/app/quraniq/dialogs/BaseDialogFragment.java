@@ -26,7 +26,7 @@ public class BaseDialogFragment extends DialogFragment {
                 .setDuration(2000).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
-                loaderPercent.setProgressWithAnimation(100, 2000);
+                loaderPercent.setProgressWithAnimation(100, 2000L);
 
             }
 

@@ -115,6 +115,8 @@ public class BaseGameLesson extends BaseFragments {
     protected ArrayList<LessonElements> listMCQDetail;
     @BindView(R.id.imgBH)
     protected ImageView imgBH;
+    @BindView(R.id.imgTraining)
+    protected ImageView imgTraining;
 
     @BindView(R.id.txtDottedImage)
     protected AnyTextView txtDottedImage;

@@ -514,7 +514,7 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
                 && userProgress.getLastProgress().getPackInfo() != null
                 && !userProgress.getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(packId)) {
 
-            RealmResults<SectionPackItem> item = QueryHelper.getAllSectionPackItemViaPackId(packId);
+            ArrayList<SectionPackItem> item = QueryHelper.getAllSectionPackItemViaPackId(packId);
             itemArrayList.addAll(item);
         } else {
             ArrayList<SectionPackItem> itemArrayList1 = new ArrayList<>();

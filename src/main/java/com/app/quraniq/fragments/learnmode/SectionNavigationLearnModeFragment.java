@@ -663,7 +663,7 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
             loaderPercent.animate().setDuration(1000).setListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    loaderPercent.setProgressWithAnimation(100f, 1000);
+                    loaderPercent.setProgressWithAnimation(100f, 1000L);
                     downloadingPercentage(totalUrl);
                 }
 

@@ -1,0 +1,6 @@
+package com.app.quraniq.callbacks;
+
+public interface OnBackPressListener {
+
+    boolean onBackPressed();
+}

@@ -1,0 +1,6 @@
+package com.app.quraniq.callbacks;
+
+public interface SmsListener {
+
+    void messageReceived(String messageText);
+}

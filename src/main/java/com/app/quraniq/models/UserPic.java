@@ -1,0 +1,10 @@
+package com.app.quraniq.models;
+
+public class UserPic {
+
+    private String pic;
+
+    public String getPic() {
+        return pic;
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.quraniq;
+
+import com.app.quraniq.server.StubServer;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.net.URI;
+
+/** Points the app at a stand-in server on this machine, starting one when none answers. */
+final class LocalServer {
+    private LocalServer() {}
+
+    /**
+     * The address in the system property quraniq.server (the one constants.URL reads), or the given
+     * default; a stand-in server is started there when nothing answers, or on any free port when the
+     * address is null.
+     */
+    static String ensure(String fallback) throws IOException {
+        String url = System.getProperty("quraniq.server", fallback);
+        if (url != null) {
+            URI uri = URI.create(url);
+            try (Socket ignored = new Socket(uri.getHost(), uri.getPort())) {
+                System.setProperty("quraniq.server", url);
+                return url;
+            } catch (IOException nothingAnswers) {
+                url = StubServer.start(uri.getHost(), uri.getPort()).url();
+            }
+        } else {
+            url = StubServer.start(0).url();
+        }
+        System.setProperty("quraniq.server", url);
+        return url;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Firebase Auth (com.google.firebase.auth, not served by any registry; phone sign-in is an outside
+// service): a verification id paired with the SMS code the user typed.
+package com.google.firebase.auth;
+
+public class PhoneAuthCredential extends AuthCredential {
+
+    private final String verificationId;
+    private final String smsCode;
+
+    PhoneAuthCredential(String verificationId, String smsCode) {
+        this.verificationId = verificationId;
+        this.smsCode = smsCode;
+    }
+
+    public String getSmsCode() {
+        return smsCode;
+    }
+}
