@@ -112,7 +112,7 @@ public class DiscreteScrollView extends RecyclerView {
                 setPadding(side, getPaddingTop(), side, getPaddingBottom());
                 // A layout asked for while laying out is dropped, so the first item is placed
                 // after this pass.
-                final int first = getChildAdapterPosition(getChildAt(0));
+                final int first = Math.max(0, getChildAdapterPosition(getChildAt(0)));
                 post(new Runnable() {
                     @Override
                     public void run() {

@@ -1,6 +1,10 @@
 package com.app.quraniq;
 
+import android.provider.Settings;
+
 import com.app.quraniq.server.StubServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -16,6 +20,8 @@ final class LocalServer {
      * address is null.
      */
     static String ensure(String fallback) throws IOException {
+        // every call names the device; a real device has an ANDROID_ID, Robolectric's has none until set
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         String url = System.getProperty("quraniq.server", fallback);
         if (url != null) {
             URI uri = URI.create(url);

@@ -101,7 +101,7 @@ public class DrawingImageView extends ImageView {
         return true;
     }
 
-    /** Marks the grid cell of the picture under this point of the view. */
+    /** Marks the grid cells of the picture under the stroke's tip at this point of the view. */
     private void markDrawn(float x, float y) {
         if (letter == null) {
             return;
@@ -117,13 +117,21 @@ public class DrawingImageView extends ImageView {
                 }
             }
         }
-        float[] p = {x - getPaddingLeft(), y - getPaddingTop()};
+        // The centre and the four edges of the stroke's round tip, in picture coordinates.
+        float r = paint.getStrokeWidth() / 2;
+        float[] p = {x, y, x - r, y, x + r, y, x, y - r, x, y + r};
+        for (int i = 0; i < p.length; i += 2) {
+            p[i] -= getPaddingLeft();
+            p[i + 1] -= getPaddingTop();
+        }
         Matrix inverse = new Matrix();
         if (getImageMatrix().invert(inverse)) {
             inverse.mapPoints(p);
         }
-        if (p[0] >= 0 && p[1] >= 0 && p[0] < letter.getWidth() && p[1] < letter.getHeight()) {
-            drawnCells[cell(p[0], p[1])] = true;
+        for (int i = 0; i < p.length; i += 2) {
+            if (p[i] >= 0 && p[i + 1] >= 0 && p[i] < letter.getWidth() && p[i + 1] < letter.getHeight()) {
+                drawnCells[cell(p[i], p[i + 1])] = true;
+            }
         }
     }
 

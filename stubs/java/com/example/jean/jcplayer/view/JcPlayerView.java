@@ -1,6 +1,6 @@
 // Stand-in for the JcPlayer library (not served by any registry):
-// a playlist player that plays through android.media.MediaPlayer. It shows the audio's play
-// state and a play/pause button, reports each state change to its listener, reports the time
+// a playlist player that plays through android.media.MediaPlayer. It shows a play/pause button,
+// reports each state change to its listener, reports the time
 // every second while playing, and goes on to the next audio of the playlist when one ends.
 // createNotification shows no notification here.
 package com.example.jean.jcplayer.view;
@@ -8,6 +8,8 @@ package com.example.jean.jcplayer.view;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
@@ -142,8 +144,16 @@ public class JcPlayerView extends LinearLayout {
         try {
             mediaPlayer.setDataSource(audio.getPath());
             mediaPlayer.prepareAsync();
-        } catch (Exception e) {
-            error(e);
+        } catch (final Exception e) {
+            // Reported on the next pass of the main looper, as a failed preparation would be, so
+            // a listener set just after playAudio hears it.
+            release();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    error(e);
+                }
+            });
         }
     }
 
@@ -178,10 +188,12 @@ public class JcPlayerView extends LinearLayout {
         postDelayed(timeTicker, 1000);
     }
 
+    /** A failed audio leaves the player stopped: the listener hears the error, then the stop. */
     private void error(Exception e) {
         release();
         if (listener != null) {
             listener.onJcpError(e);
+            listener.onStopped(status(JcStatus.PlayState.STOP));
         }
     }
 
