@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,21 +38,17 @@ public class LaunchApp {
     }
 
     /** Starts the launcher activity and follows it to the screen it opens, waiting for the server's answers. */
-    static Activity follow(Intent launch) throws Exception {
+    public static Activity follow(Intent launch) throws Exception {
         Activity activity = start(launch);
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {   // up to 20 s
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) Thread.sleep(100);
-        }
-        return next == null ? activity : start(next);
+        Intent[] next = new Intent[1];
+        Screens.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return start(next[0]);
     }
 
     private static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> activity.getWindow().getDecorView().getWidth() > 0);   // laid out
         return activity;
     }
 }

@@ -5,13 +5,14 @@ import android.provider.Settings;
 import com.app.quraniq.server.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
 import java.net.Socket;
 import java.net.URI;
 
 /** Points the app at a stand-in server on this machine, starting one when none answers. */
-final class LocalServer {
+public final class LocalServer {
     private LocalServer() {}
 
     /**
@@ -19,7 +20,11 @@ final class LocalServer {
      * default; a stand-in server is started there when nothing answers, or on any free port when the
      * address is null.
      */
-    static String ensure(String fallback) throws IOException {
+    public static String ensure(String fallback) throws IOException {
+        // frames come as the clock moves (Screens.await moves it), not all at once: the app's loader animates endlessly
+        ShadowChoreographer.setPaused(true);
+        // Retrofit hands answers to the main thread, as on a device, only on a VM it knows as Android's
+        System.setProperty("java.vm.name", "Dalvik");
         // every call names the device; a real device has an ANDROID_ID, Robolectric's has none until set
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         String url = System.getProperty("quraniq.server", fallback);

@@ -29,6 +29,7 @@ public class StartTest {
 
         OnBoardingActivity onBoarding = (OnBoardingActivity) activity;
         assertEquals(3, onBoarding.pagerOnBoarding.getAdapter().getCount());
+        Screens.await(() -> onBoarding.pagerOnBoarding.getChildCount() == 3);
         TextView firstSlide = onBoarding.pagerOnBoarding.getChildAt(0).findViewById(R.id.txtSlideDesc);
         assertEquals("Read the Quran's Arabic", firstSlide.getText().toString());
 

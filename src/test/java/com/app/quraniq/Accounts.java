@@ -1,0 +1,66 @@
+package com.app.quraniq;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.app.quraniq.activities.SignUpActivity;
+import com.app.quraniq.models.LocalSignUp;
+import com.app.quraniq.webapi.WebService;
+import com.app.quraniq.webapi.WebServiceFactory;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Accounts on the stand-in server, and a user who logs in on this device. */
+public final class Accounts {
+    private Accounts() {}
+
+    /** Registers an account and verifies its e-mail with the code the server mails; returns its user id. */
+    public static String verified(String email, String password) throws IOException {
+        WebService web = WebServiceFactory.getInstance();
+        LocalSignUp signUp = web.userRegistration("Amina", "Khan", email, password, "2", "Phone", "other-device")
+                .execute().body().getData();
+        String userId = signUp.getUser().getUserId();
+        web.codeVerification(mailedCode(email)).execute();
+        web.userVerification(userId, "0", "1").execute();
+        return userId;
+    }
+
+    /** Has the server mail a verification code to the address, and reads it from the mail. */
+    public static String mailedCode(String email) throws IOException {
+        PrintStream console = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        try {
+            WebServiceFactory.getInstance().emailVerification(email).execute();
+        } finally {
+            System.setOut(console);
+        }
+        Matcher code = Pattern.compile("\\b(\\d{6})\\b").matcher(mail.toString());
+        if (!code.find()) throw new AssertionError("no code mailed: " + mail);
+        return code.group(1);
+    }
+
+    /**
+     * Starts the app (which loads its settings from the server) and logs in on its log-in screen; returns the
+     * sign-up activity once it shows the welcome slides.
+     */
+    public static SignUpActivity logIn(String email, String password) throws Exception {
+        LaunchApp.follow(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class).putExtra("login", true);
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class, intent).setup().get();
+        Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") != null);
+        ((EditText) activity.findViewById(R.id.edtEmail)).setText(email);
+        ((EditText) activity.findViewById(R.id.edtPassword)).setText(password);
+        activity.findViewById(R.id.btnLogin).performClick();
+        Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("WelcomeSlidesFragment") != null);
+        return activity;
+    }
+}
