@@ -6,6 +6,7 @@ import com.app.quraniq.server.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -25,6 +26,8 @@ public final class LocalServer {
         ShadowChoreographer.setPaused(true);
         // Retrofit hands answers to the main thread, as on a device, only on a VM it knows as Android's
         System.setProperty("java.vm.name", "Dalvik");
+        // Robolectric's MediaPlayer plays only sources it is told about: every clip the app plays lasts 1 s
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         // every call names the device; a real device has an ANDROID_ID, Robolectric's has none until set
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
         String url = System.getProperty("quraniq.server", fallback);

@@ -154,7 +154,7 @@ public class StubServer {
             String id = resetTokens.remove(query == null ? "" : form(query).getOrDefault("token", ""));
             String text = "This reset link is not valid any more.";
             if (id != null) {
-                String password = digits(8);
+                String password = "Qi" + digits(6);   // passes the app's rule: an upper and a lower case letter and digits
                 passwords.put(id, password);
                 text = "Your new password is " + password;
             }
@@ -429,7 +429,7 @@ public class StubServer {
         String first = s(f, "userFirstName"), last = s(f, "userLastName");
         JsonObject user = obj("userId", id, "userEmail", email, "userFirstName", first, "userLastName", last,
                 "userDisplayName", (first + " " + last).trim(), "userSocialType", "", "userSocialId", "", "userPic", "",
-                "userPhone", "", "userGender", "", "userDOB", "", "userCountry", "", "userZip", "", "userDeviceType", s(f, "userDeviceType"),
+                "userPhone", "", "userGender", "", "userDOB", "", "userCountry", "0", "userZip", "", "userDeviceType", s(f, "userDeviceType"),
                 "userStatus", "1", "userCreated", now(), "userLanguage", "en", "userPhoneVerified", "0", "userEmailVerified", "0",
                 "userSubscriptionType", "0", "userSubscriptionAmount", "0", "userSubscriptionStartDate", "0",
                 "userSubscriptionEndDate", "0", "isFirstSubscibe", "0", "old_db", "0", "hasUserRated", "0",
@@ -504,7 +504,10 @@ public class StubServer {
 
     private JsonObject getUser(String id) {
         JsonObject user = users.get(id);
-        return user == null ? fail(404, "No such user.") : ok("User", user);
+        if (user == null) return fail(404, "No such user.");
+        // the seasonal (Ramadan) offer runs while the operator has it on: system property quraniq.server.ramadan=1
+        user.addProperty("IsRamzanActive", "1".equals(System.getProperty("quraniq.server.ramadan")) ? "1" : "0");
+        return ok("User", user);
     }
 
     private JsonObject updateProfile(Map<String, Object> f) {
@@ -812,7 +815,7 @@ public class StubServer {
                         if (q.getAsJsonObject().has("questionImageDotted")) dotted = str(q.getAsJsonObject(), "questionImageDotted");
                     }
                 }
-                String link = str(el, "elementLink").startsWith(base) ? str(el, "elementLink") : "";
+                String link = str(el, "elementLink").startsWith("http") ? str(el, "elementLink") : "";   // video packs download it first
                 JsonObject d = obj("elementId", str(el, "elementId"), "lessonId", lesson, "elementTransliteration", str(el, "elementTransliteration"),
                         "elementImage", str(el, "elementImage"), "elementTransImage", str(el, "elementTransImage"), "elementDottedImage", dotted,
                         "elementJson", str(el, "elementJson"), "elementTrainingMedia", str(el, "elementTrainingMedia"),
@@ -945,8 +948,16 @@ public class StubServer {
         JsonObject purchase = purchases.get(token);
         if (purchase == null || !str(purchase, "end").matches("[1-9][0-9]*")) return new JsonObject();
         JsonObject user = users.get(str(purchase, "userId"));
-        return obj("expiryTimeMillis", str(purchase, "end") + "000", "autoRenewing",
-                !purchase.get("cancelled").getAsBoolean() && !str(user, "userSubscriptionType").equals("3"));
+        boolean renewing = !purchase.get("cancelled").getAsBoolean() && !str(user, "userSubscriptionType").equals("3");
+        if (renewing) {                                        // the store renews a running subscription each period
+            java.util.Calendar end = java.util.Calendar.getInstance();
+            end.setTimeInMillis(Long.parseLong(str(purchase, "end")) * 1000);
+            while (end.getTimeInMillis() < System.currentTimeMillis()) {
+                end.add(str(user, "userSubscriptionType").equals("1") ? java.util.Calendar.MONTH : java.util.Calendar.YEAR, 1);
+            }
+            purchase.addProperty("end", String.valueOf(end.getTimeInMillis() / 1000));
+        }
+        return obj("expiryTimeMillis", str(purchase, "end") + "000", "autoRenewing", renewing);
     }
 
     private JsonObject updateSubscription(Map<String, Object> f) {
