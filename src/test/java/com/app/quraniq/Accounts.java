@@ -3,6 +3,7 @@ package com.app.quraniq;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.app.quraniq.activities.DashBoardActivity;
 import com.app.quraniq.activities.SignUpActivity;
 import com.app.quraniq.models.LocalSignUp;
 import com.app.quraniq.webapi.WebService;
@@ -47,13 +48,19 @@ public final class Accounts {
         return code.group(1);
     }
 
+    /** Starts the app again, as the user does later: the launcher routes a signed-in user to the dashboard and its tabs. */
+    public static DashBoardActivity dashboard() throws Exception {
+        DashBoardActivity dash = (DashBoardActivity) LaunchApp.follow();
+        Screens.await(() -> dash.getDashBoardFragment() != null && dash.getDashBoardFragment().tabManager.getTabCount() == 4);
+        return dash;
+    }
+
     /**
      * Starts the app (which loads its settings from the server) and logs in on its log-in screen; returns the
      * sign-up activity once it shows the welcome slides.
      */
     public static SignUpActivity logIn(String email, String password) throws Exception {
-        LaunchApp.follow(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        LaunchApp.follow();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class).putExtra("login", true);
         SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class, intent).setup().get();
         Screens.await(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") != null);

@@ -26,9 +26,7 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         System.out.println("Server: " + LocalServer.ensure("http://127.0.0.1:8080/"));
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = follow(intent);
+        Activity activity = follow();
         System.out.println("Showing " + activity.getClass().getName());
         for (String text : Screens.visibleTexts(activity.getWindow().getDecorView())) System.out.println("  " + text);
         if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
@@ -38,8 +36,9 @@ public class LaunchApp {
     }
 
     /** Starts the launcher activity and follows it to the screen it opens, waiting for the server's answers. */
-    public static Activity follow(Intent launch) throws Exception {
-        Activity activity = start(launch);
+    public static Activity follow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Intent[] next = new Intent[1];
         Screens.await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return start(next[0]);

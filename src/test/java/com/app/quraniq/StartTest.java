@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.TextView;
 
 import com.app.quraniq.activities.OnBoardingActivity;
@@ -16,7 +15,6 @@ import io.realm.Realm;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -24,8 +22,7 @@ public class StartTest {
     @Test
     public void launcherLoadsTheServersSettingsAndOpensOnboardingWithItsSlides() throws Exception {
         LocalServer.ensure(null);
-        Application app = RuntimeEnvironment.getApplication();
-        Activity activity = LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity activity = LaunchApp.follow();
 
         OnBoardingActivity onBoarding = (OnBoardingActivity) activity;
         assertEquals(3, onBoarding.pagerOnBoarding.getAdapter().getCount());

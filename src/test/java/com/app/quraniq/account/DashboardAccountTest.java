@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import com.app.quraniq.Accounts;
-import com.app.quraniq.LaunchApp;
 import com.app.quraniq.LocalServer;
 import com.app.quraniq.R;
 import com.app.quraniq.Screens;
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Signing in from the dashboard as a guest, and logging out. */
@@ -73,8 +70,7 @@ public class DashboardAccountTest {
     public void logOutForgetsTheUserAndOpensSignUp() throws Exception {
         Accounts.verified("chen.logout@mail.example", "Secret12");
         Accounts.logIn("chen.logout@mail.example", "Secret12");
-        Application app = RuntimeEnvironment.getApplication();
-        DashBoardActivity dash = (DashBoardActivity) LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        DashBoardActivity dash = Accounts.dashboard();
         View settings = settingsTab(dash);
         assertEquals("Log out", Flow.text(settings, R.id.txtLogout));
 
@@ -99,9 +95,7 @@ public class DashboardAccountTest {
     public void backOnTheDashboardRootAsksBeforeClosing() throws Exception {
         Accounts.verified("chen.leave@mail.example", "Secret12");
         Accounts.logIn("chen.leave@mail.example", "Secret12");
-        Application app = RuntimeEnvironment.getApplication();
-        DashBoardActivity dash = (DashBoardActivity) LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Screens.await(() -> dash.getDashBoardFragment() != null && dash.getDashBoardFragment().tabManager.getTabCount() == 4);
+        DashBoardActivity dash = Accounts.dashboard();
 
         Screens.await(() -> dash.findViewById(R.id.relLoader).getVisibility() != View.VISIBLE);   // back waits for the home page
         dash.onBackPressed();

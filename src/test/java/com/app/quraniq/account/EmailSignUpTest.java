@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Signing up with e-mail and verifying the account with the mailed code. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,20 +65,20 @@ public class EmailSignUpTest {
     /** J04 on a later start: a user who left before entering the code is asked for it at once (no new mail) and can verify. */
     @Test
     public void anUnverifiedUserIsAskedForTheCodeOnTheNextStart() throws Exception {
-        SignUpActivity signUp = Flow.signUpFromOnboarding();
-        View form = Flow.emailForm(signUp);
-        Flow.fillSignUp(form, "Amina", "Khan", "amina.later@mail.example", "Secret12");
-        form.findViewById(R.id.txtSlideBtn).performClick();
-        Flow.dialog(signUp, "AccountValidationDialog");
-        Application app = RuntimeEnvironment.getApplication();
-
         try (Flow.Mailbox mailbox = new Flow.Mailbox()) {
-            SignUpActivity again = (SignUpActivity) LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            SignUpActivity signUp = Flow.signUpFromOnboarding();
+            View form = Flow.emailForm(signUp);
+            Flow.fillSignUp(form, "Amina", "Khan", "amina.later@mail.example", "Secret12");
+            form.findViewById(R.id.txtSlideBtn).performClick();
+            Flow.dialog(signUp, "AccountValidationDialog");
+            mailbox.code(1);   // the sign-up's dialog mails the first code
+
+            SignUpActivity again = (SignUpActivity) LaunchApp.follow();
             View dialog = Flow.dialog(again, "AccountValidationDialog");
             assertFalse(((DialogFragment) again.getSupportFragmentManager().findFragmentByTag("AccountValidationDialog")).isCancelable());
-            assertTrue(mailbox.codes().isEmpty());
+            assertEquals(1, mailbox.codes().size());   // the start mails none
             dialog.findViewById(R.id.btnResendEmail).performClick();
-            Flow.typeCode(dialog, mailbox.code(1));
+            Flow.typeCode(dialog, mailbox.code(2));
             dialog.findViewById(R.id.btnDone).performClick();
             Flow.shown(again, "WelcomeSlidesFragment");
         }

@@ -31,7 +31,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** Steps of the account screens that several tests of this package take. */
 final class Flow {
@@ -39,8 +38,7 @@ final class Flow {
 
     /** A new user starts the app and taps the onboarding slide's button: the sign-up screen it opens. */
     static SignUpActivity signUpFromOnboarding() throws Exception {
-        OnBoardingActivity onBoarding = (OnBoardingActivity) LaunchApp.follow(RuntimeEnvironment.getApplication()
-                .getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        OnBoardingActivity onBoarding = (OnBoardingActivity) LaunchApp.follow();
         Screens.await(() -> onBoarding.pagerOnBoarding.getChildCount() > 0);
         onBoarding.pagerOnBoarding.getChildAt(0).findViewById(R.id.txtSlideBtn).performClick();
         return start(SignUpActivity.class, next(onBoarding));

@@ -66,8 +66,11 @@ public class LearnModeJobsTest {
 
         List<String> texts = Screens.visibleTexts(home().getView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Arabic Letters", "Section 1 | LESSON 1", "Alif, Ba, Ta, Tha, Jeem, Ha",
-                "Let's continue", "Featured Bundle", "Reading Bundle", "Root Words", "Short Surahs on Video", "View details")));
+                "Let's continue", "Featured Bundle", "Reading Bundle", "Root Words")));
         assertTrue(home().getView().findViewById(R.id.btnCurrentPackLetsContinue).isShown());
+        ListView list = home().getView().findViewById(R.id.mainListView);
+        list.setSelection(list.getCount() - 1);   // the single packs come last
+        Screens.await(() -> Screens.visibleTexts(list).containsAll(List.of("Short Surahs on Video", "View details")));
     }
 
     @Test
@@ -250,7 +253,7 @@ public class LearnModeJobsTest {
     /** Starts the app as a new user who signs up later and picks learn mode: the dashboard of a guest. */
     private void openGuestDashboard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));   // onboarding
+        LaunchApp.follow();   // onboarding
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class,
                 new Intent(app, SignUpActivity.class).putExtra("login", false)).setup().get();
         Screens.await(() -> signUp.findViewById(R.id.txtSignUpLater) != null);
@@ -273,9 +276,7 @@ public class LearnModeJobsTest {
     /** Logs in on this device, starts the app again (it opens the dashboard) and waits for the home list. */
     private void openDashboard(String email) throws Exception {
         Accounts.logIn(email, PASSWORD);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        dashboard = (DashBoardActivity) LaunchApp.follow(launch);
+        dashboard = Accounts.dashboard();
         awaitHome();
     }
 

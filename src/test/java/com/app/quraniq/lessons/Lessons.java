@@ -1,13 +1,11 @@
 package com.app.quraniq.lessons;
 
-import android.app.Application;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.quraniq.Accounts;
-import com.app.quraniq.LaunchApp;
 import com.app.quraniq.R;
 import com.app.quraniq.Screens;
 import com.app.quraniq.activities.DashBoardActivity;
@@ -15,7 +13,6 @@ import com.app.quraniq.fragments.BaseFragments;
 import com.app.quraniq.fragments.learnmode.LessonNavigationLearnModeFragment;
 import com.app.quraniq.fragments.learnmode.PackDetailFragment;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** The way to a lesson: a signed-in user on the dashboard opens a pack, one of its sections and a lesson. */
 final class Lessons {
@@ -25,8 +22,7 @@ final class Lessons {
     static DashBoardActivity signedIn(String email) throws Exception {
         Accounts.verified(email, "Secret123");
         Accounts.logIn(email, "Secret123");
-        Application app = RuntimeEnvironment.getApplication();
-        return (DashBoardActivity) LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return Accounts.dashboard();
     }
 
     /** The fragment with this tag on the home tab's stack, or null. */
@@ -131,7 +127,7 @@ final class Lessons {
         return shown(dash, "ElementDefineLessonLMFragment");
     }
 
-    /** Answers each quiz question shown (by its text) with the option the map gives, until Finish shows. */
+    /** Answers each quiz question shown (by its text) with the option the map gives ("!x": any option but x), until Finish shows. */
     static View takeQuiz(DashBoardActivity dash, java.util.Map<String, String> answers) throws Exception {
         for (int step = 0; step < 20; step++) {
             View v = shown(dash, "QuizLessonLMFragment").getView();
@@ -141,7 +137,8 @@ final class Lessons {
             View pick = null;
             for (int option : new int[]{R.id.txtRadio1, R.id.txtRadio2, R.id.txtRadio3, R.id.txtRadio4,
                     R.id.txtRadio11, R.id.txtRadio21, R.id.txtRadio31, R.id.txtRadio41}) {
-                if (pick == null && visible(v, option) && ((android.widget.TextView) v.findViewById(option)).getText().toString().equals(right)) {
+                String text = visible(v, option) ? ((android.widget.TextView) v.findViewById(option)).getText().toString() : null;
+                if (pick == null && text != null && (right.startsWith("!") ? !text.equals(right.substring(1)) : text.equals(right))) {
                     pick = v.findViewById(option);
                 }
             }

@@ -54,7 +54,7 @@ public class QuizTest {
         // retaken (the recitation again, then its quiz) with one wrong answer: 1 right - 0.5 = 0.5, shown as 0 of 2
         Lessons.shown(dash, "PostQuizLMFragment").getView().findViewById(R.id.txtRetake).performClick();
         continueToQuiz(dash);
-        answers.put("الإخلاص", "the dawn");
+        answers.put("الإخلاص", "!sincerity");   // the wrong options are drawn at random
         Lessons.takeQuiz(dash, answers).findViewById(R.id.btnFinish).performClick();
         Screens.await(() -> Lessons.shown(dash, "PostQuizLMFragment") != null && Lessons.shown(dash, "PostQuizLMFragment").isResumed());
         shown = Screens.visibleTexts(Lessons.shown(dash, "PostQuizLMFragment").getView());

@@ -1,11 +1,8 @@
 package com.app.quraniq.library;
 
-import android.app.Application;
 import android.view.View;
 
 import com.app.quraniq.Accounts;
-import com.app.quraniq.LaunchApp;
-import com.app.quraniq.Screens;
 import com.app.quraniq.activities.DashBoardActivity;
 import com.app.quraniq.webapi.WebServiceFactory;
 
@@ -15,7 +12,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** A signed-in user on the dashboard, and recordings uploaded as the lesson screen uploads them. */
 final class Dashboard {
@@ -31,10 +27,7 @@ final class Dashboard {
 
     /** Starts the app again, as the user does later: the launcher routes a signed-in user to the dashboard. */
     static DashBoardActivity restart() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DashBoardActivity dash = (DashBoardActivity) LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Screens.await(() -> dash.getDashBoardFragment() != null && dash.getDashBoardFragment().tabManager.getTabCount() == 4);
-        return dash;
+        return Accounts.dashboard();
     }
 
     /** Plays the store's part after a purchase: confirms an annual subscription to the server, as the app does. */

@@ -1,6 +1,5 @@
 package com.app.quraniq.settings;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.app.quraniq.Accounts;
-import com.app.quraniq.LaunchApp;
 import com.app.quraniq.LocalServer;
 import com.app.quraniq.Screens;
 import com.app.quraniq.activities.DashBoardActivity;
 import com.app.quraniq.fragments.BaseFragments;
 
-import org.robolectric.RuntimeEnvironment;
 
 /** A signed-in user on the dashboard, the tabs Go Pro (1) and Settings (3), and the screens they push. */
 final class Dash {
@@ -52,8 +49,7 @@ final class Dash {
         if (earlier != null) earlier.on(userId);
         Accounts.logIn(email, PASSWORD);
         if (beforeLaunch != null) beforeLaunch.run();
-        Application app = RuntimeEnvironment.getApplication();
-        DashBoardActivity dash = (DashBoardActivity) LaunchApp.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        DashBoardActivity dash = Accounts.dashboard();
         Screens.await(() -> dash.getDashBoardFragment() != null && dash.getDashBoardFragment().getCurrentChildFragment(3) != null
                 && dash.getDashBoardFragment().getCurrentChildFragment(0).getView() != null && !dash.txtMsgLoader.isShown());
         return new Dash(dash, userId);
