@@ -9,11 +9,6 @@ import com.app.quraniq.models.LocalSignUp;
 import com.app.quraniq.webapi.WebService;
 import com.app.quraniq.webapi.WebServiceFactory;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +18,7 @@ public final class Accounts {
     private Accounts() {}
 
     /** Registers an account and verifies its e-mail with the code the server mails; returns its user id. */
-    public static String verified(String email, String password) throws IOException {
+    public static String verified(String email, String password) throws Exception {
         WebService web = WebServiceFactory.getInstance();
         LocalSignUp signUp = web.userRegistration("Amina", "Khan", email, password, "2", "Phone", "other-device")
                 .execute().body().getData();
@@ -34,18 +29,11 @@ public final class Accounts {
     }
 
     /** Has the server mail a verification code to the address, and reads it from the mail. */
-    public static String mailedCode(String email) throws IOException {
-        PrintStream console = System.out;
-        ByteArrayOutputStream mail = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(mail, true));
-        try {
+    public static String mailedCode(String email) throws Exception {
+        try (Mailbox mailbox = new Mailbox()) {
             WebServiceFactory.getInstance().emailVerification(email).execute();
-        } finally {
-            System.setOut(console);
+            return mailbox.code(1);
         }
-        Matcher code = Pattern.compile("\\b(\\d{6})\\b").matcher(mail.toString());
-        if (!code.find()) throw new AssertionError("no code mailed: " + mail);
-        return code.group(1);
     }
 
     /** Starts the app again, as the user does later: the launcher routes a signed-in user to the dashboard and its tabs. */

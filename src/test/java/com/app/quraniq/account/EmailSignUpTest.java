@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.app.quraniq.Accounts;
 import com.app.quraniq.LaunchApp;
+import com.app.quraniq.Mailbox;
 import com.app.quraniq.LocalServer;
 import com.app.quraniq.R;
 import com.app.quraniq.Screens;
@@ -44,7 +45,7 @@ public class EmailSignUpTest {
         SignUpActivity signUp = Flow.signUpFromOnboarding();
         View form = Flow.emailForm(signUp);
         Flow.fillSignUp(form, "Amina", "Khan", "amina.signup@mail.example", "Secret12");
-        try (Flow.Mailbox mailbox = new Flow.Mailbox()) {
+        try (Mailbox mailbox = new Mailbox()) {
             form.findViewById(R.id.txtSlideBtn).performClick();
             View dialog = Flow.dialog(signUp, "AccountValidationDialog");
             UserObject user = Realm.getDefaultInstance().where(LocalSignUp.class).findAll().last().getUser();
@@ -65,7 +66,7 @@ public class EmailSignUpTest {
     /** J04 on a later start: a user who left before entering the code is asked for it at once (no new mail) and can verify. */
     @Test
     public void anUnverifiedUserIsAskedForTheCodeOnTheNextStart() throws Exception {
-        try (Flow.Mailbox mailbox = new Flow.Mailbox()) {
+        try (Mailbox mailbox = new Mailbox()) {
             SignUpActivity signUp = Flow.signUpFromOnboarding();
             View form = Flow.emailForm(signUp);
             Flow.fillSignUp(form, "Amina", "Khan", "amina.later@mail.example", "Secret12");
@@ -132,7 +133,7 @@ public class EmailSignUpTest {
         Flow.fillSignUp(form, "Amina", "Khan", "amina.wrong@mail.example", "Secret12");
         View dialog;
         String wrong;
-        try (Flow.Mailbox mailbox = new Flow.Mailbox()) {
+        try (Mailbox mailbox = new Mailbox()) {
             form.findViewById(R.id.txtSlideBtn).performClick();
             dialog = Flow.dialog(signUp, "AccountValidationDialog");
             String code = mailbox.code(1);

@@ -22,13 +22,8 @@ import com.app.quraniq.Screens;
 import com.app.quraniq.activities.OnBoardingActivity;
 import com.app.quraniq.activities.SignUpActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 
@@ -134,44 +129,6 @@ final class Flow {
             }
         }
         return null;
-    }
-
-    /** The codes the stand-in server mails (it prints its mail on the console) while this is open. */
-    static final class Mailbox implements AutoCloseable {
-        private final PrintStream console = System.out;
-        private final ByteArrayOutputStream mail = new ByteArrayOutputStream();
-
-        Mailbox() {
-            System.setOut(new PrintStream(new OutputStream() {
-                @Override
-                public synchronized void write(int b) {
-                    console.write(b);
-                    mail.write(b);
-                }
-            }, true));
-        }
-
-        synchronized String text() {
-            return mail.toString();
-        }
-
-        synchronized List<String> codes() {
-            List<String> codes = new ArrayList<>();
-            Matcher m = Pattern.compile("Your code is (\\d{6})").matcher(mail.toString());
-            while (m.find()) codes.add(m.group(1));
-            return codes;
-        }
-
-        /** Waits until the n-th code has been mailed and returns it. */
-        String code(int n) throws InterruptedException {
-            Screens.await(() -> codes().size() >= n);
-            return codes().get(n - 1);
-        }
-
-        @Override
-        public void close() {
-            System.setOut(console);
-        }
     }
 
     /** Types a code into the six boxes of the verification dialog. */

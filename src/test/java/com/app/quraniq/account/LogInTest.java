@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.quraniq.Accounts;
 import com.app.quraniq.LocalServer;
+import com.app.quraniq.Mailbox;
 import com.app.quraniq.R;
 import com.app.quraniq.Screens;
 import com.app.quraniq.activities.DashBoardActivity;
@@ -129,7 +130,7 @@ public class LogInTest {
 
         Flow.type(forgot, R.id.edtEmail, "bilal.forgot@mail.example");
         String link;
-        try (Flow.Mailbox mailbox = new Flow.Mailbox()) {
+        try (Mailbox mailbox = new Mailbox()) {
             forgot.findViewById(R.id.btnRequestLink).performClick();
             Flow.snackbar(signUp, "We have sent a link to reset your password to bilal.forgot@mail.example.");
             Matcher m = Pattern.compile("(http\\S*resetPassword\\S*)").matcher(mailbox.text());
