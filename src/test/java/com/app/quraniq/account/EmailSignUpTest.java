@@ -135,9 +135,12 @@ public class EmailSignUpTest {
         String wrong;
         try (Mailbox mailbox = new Mailbox()) {
             form.findViewById(R.id.txtSlideBtn).performClick();
-            dialog = Flow.dialog(signUp, "AccountValidationDialog");
+            View shown = Flow.dialog(signUp, "AccountValidationDialog");
             String code = mailbox.code(1);
             wrong = code.substring(0, 5) + (code.charAt(5) == '9' ? '0' : (char) (code.charAt(5) + 1));
+            // the mail's answer is in: its snackbar, arriving with the tap's, would hide that one before it shows
+            Screens.await(() -> shown.findViewById(R.id.relLoader).getVisibility() != View.VISIBLE);
+            dialog = shown;
         }
         Flow.typeCode(dialog, "12345");
         dialog.findViewById(R.id.btnDone).performClick();
