@@ -18,6 +18,9 @@ import java.util.Locale;
  */
 public class UIHelper {
 
+    /** The snackbar waiting behind another: the SnackbarManager holds it only weakly, so the GC could drop it unseen. */
+    private static Snackbar waiting;
+
     public static void showSnakBar(Activity activity, String message) {
         show(activity, message, Snackbar.LENGTH_SHORT, false);
     }
@@ -56,6 +59,13 @@ public class UIHelper {
                 }
             });
         }
+        waiting = snackbar;
+        snackbar.addCallback(new Snackbar.Callback() {
+            @Override
+            public void onShown(Snackbar shown) {
+                if (waiting == shown) waiting = null;
+            }
+        });
         snackbar.show();
     }
 
