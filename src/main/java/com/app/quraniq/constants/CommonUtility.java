@@ -82,8 +82,14 @@ public final class CommonUtility {
         return info != null && info.isConnected();
     }
 
+    /**
+     * Whether a lesson screen can stay open: a connection, or the section the user is in
+     * (CommonAppSettings.sectionId) downloaded for offline study.
+     */
     public static boolean isOnline(Context context) {
-        return isNetworkAvailble(context);
+        if (isNetworkAvailble(context)) return true;
+        CommonAppSettings settings = Realm.getDefaultInstance().where(CommonAppSettings.class).findFirst();
+        return settings != null && isDownloadLesson(settings.getSectionId());
     }
 
     /**

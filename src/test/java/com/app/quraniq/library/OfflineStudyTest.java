@@ -50,10 +50,11 @@ public class OfflineStudyTest {
         DownloadTest.downloadFirstSection(Dashboard.signedIn("offline-pro@mail.example"), "3", "31");
         assertTrue(CommonUtility.isDownloadLesson("31"));
         DashBoardActivity dash = Dashboard.restart();   // later, the user comes back to study
-        View quiz = openQuiz(dash);
+        View lessons = openLessons(dash);
 
         connected(false);
         Screens.await(() -> Screens.visibleTexts(dash.getWindow().getDecorView()).contains("No internet connection."));
+        View quiz = openQuiz(dash, lessons);   // the lesson and its quiz stay open offline
         answerAll(dash, quiz);
         Screens.await(() -> shown(dash, "PostQuizLMFragment") != null);
         Screens.await(() -> Realm.getDefaultInstance().where(PostUpdatedObject.class).equalTo("sectionId", "31").findFirst() != null);
@@ -70,22 +71,26 @@ public class OfflineStudyTest {
         LocalServer.ensure(null);
         Accounts.verified("offline-free@mail.example", Dashboard.PASSWORD);
         DashBoardActivity dash = Dashboard.signedIn("offline-free@mail.example");
-        openQuiz(dash);
+        openQuiz(dash, openLessons(dash));
 
         connected(false);
         Screens.await(() -> Screens.visibleTexts(dash.getWindow().getDecorView()).contains("Internet is not connected. Please go online."));
         Screens.await(() -> shown(dash, "QuizLessonLMFragment") == null || !shown(dash, "QuizLessonLMFragment").isAdded());
     }
 
-    /** Home → "Short Surahs on Video" → Section 1 → its intro → lesson 1 (a surah to watch) → its quiz. */
-    private static View openQuiz(DashBoardActivity dash) throws Exception {
+    /** Home → "Short Surahs on Video" → Section 1 → its intro → its lessons. */
+    private static View openLessons(DashBoardActivity dash) throws Exception {
         DownloadTest.openPackSection(dash, "3", 0).findViewById(R.id.relSectionPack).performClick();
         Screens.await(() -> shown(dash, "SectionDetailsFragment") != null && shown(dash, "SectionDetailsFragment").getView() != null);
         shown(dash, "SectionDetailsFragment").getView().findViewById(R.id.txtLetsContinue).performClick();
         Screens.await(() -> shown(dash, "LessonNavigationLearnModeFragment") != null
                 && ((RecyclerView) shown(dash, "LessonNavigationLearnModeFragment").getView().findViewById(R.id.picker)).getChildCount() > 0);
-        ((RecyclerView) shown(dash, "LessonNavigationLearnModeFragment").getView().findViewById(R.id.picker)).getChildAt(0)
-                .findViewById(R.id.txtLetsStart).performClick();
+        return shown(dash, "LessonNavigationLearnModeFragment").getView();
+    }
+
+    /** The lessons → lesson 1 (a surah to watch) → its quiz. */
+    private static View openQuiz(DashBoardActivity dash, View lessons) throws Exception {
+        ((RecyclerView) lessons.findViewById(R.id.picker)).getChildAt(0).findViewById(R.id.txtLetsStart).performClick();
         Screens.await(() -> shown(dash, "MediaDefineFragment") != null && shown(dash, "MediaDefineFragment").getView().findViewById(R.id.txtLetsContinue).isShown());
         shown(dash, "MediaDefineFragment").getView().findViewById(R.id.txtLetsContinue).performClick();
         Screens.await(() -> shown(dash, "QuizLessonLMFragment") != null && shown(dash, "QuizLessonLMFragment").isResumed());
