@@ -5,7 +5,6 @@ import android.provider.Settings;
 import com.app.quraniq.server.StubServer;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
@@ -22,8 +21,6 @@ public final class LocalServer {
      * address is null.
      */
     public static String ensure(String fallback) throws IOException {
-        // frames come as the clock moves (Screens.await moves it), not all at once: the app's loader animates endlessly
-        ShadowChoreographer.setPaused(true);
         // Retrofit hands answers to the main thread, as on a device, only on a VM it knows as Android's
         System.setProperty("java.vm.name", "Dalvik");
         // Robolectric's MediaPlayer plays only sources it is told about: every clip the app plays lasts 1 s
