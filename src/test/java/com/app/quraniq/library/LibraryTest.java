@@ -3,8 +3,10 @@ package com.app.quraniq.library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.SearchView;
 
 import androidx.fragment.app.DialogFragment;
@@ -46,16 +48,21 @@ public class LibraryTest {
         assertTrue(texts(library).contains("Arabic Letters"));
         library.findViewById(R.id.rdBtnAudios).performClick();
         Screens.await(() -> texts(library).contains("Alif") && !texts(library).contains("Ba"));
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        View audio = play(dash, library);                                    // the audio recording plays, no video part
+        Screens.await(() -> shadowOf(((ImageView) audio.findViewById(R.id.imgLibAudio)).getDrawable()).getCreatedFromResId()
+                == R.drawable.img_audio_playing);
+        assertFalse(audio.findViewById(R.id.relVideoContainer).isShown());
+        assertFalse(texts(audio).contains("Play video"));
+        audio.findViewById(R.id.imgBack).performClick();
+
         library.findViewById(R.id.rdBtnAll).performClick();
         library.findViewById(R.id.imgSearch).performClick();
         ((SearchView) library.findViewById(R.id.searchView)).setQuery("b", false);
         Screens.await(() -> texts(library).contains("Ba") && !texts(library).contains("Alif"));
 
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        library.findViewById(R.id.linImgContainer).performClick();
-        LibraryModuleFragment page = (LibraryModuleFragment) dash.getDashBoardFragment().getCurrentChildFragment(2);
-        Screens.await(() -> page.getChildFragmentManager().findFragmentByTag("PlayerLibraryFragment") != null);
-        View player = page.getChildFragmentManager().findFragmentByTag("PlayerLibraryFragment").getView();
+        View player = play(dash, library);
         Screens.await(() -> player.findViewById(R.id.btnPlayVideo).isShown());
         assertFalse(player.findViewById(R.id.imgLibAudio).isShown());
         player.findViewById(R.id.btnPlayVideo).performClick();
@@ -85,6 +92,15 @@ public class LibraryTest {
         Screens.await(() -> texts(library).contains("Ba") && !texts(library).contains("Alif"));
         List<LibraryModule> onServer = WebServiceFactory.getInstance().getLibrary(userId).execute().body().getData();
         for (LibraryElementItem item : onServer.get(0).getElements()) assertEquals("", item.getElementObjAudio());
+    }
+
+    /** Taps the first recording listed and returns the player screen it opens. */
+    private static View play(DashBoardActivity dash, View library) throws InterruptedException {
+        LibraryModuleFragment page = (LibraryModuleFragment) dash.getDashBoardFragment().getCurrentChildFragment(2);
+        Screens.await(() -> page.getChildFragmentManager().findFragmentByTag("PlayerLibraryFragment") == null);
+        library.findViewById(R.id.linImgContainer).performClick();
+        Screens.await(() -> page.getChildFragmentManager().findFragmentByTag("PlayerLibraryFragment") != null);
+        return page.getChildFragmentManager().findFragmentByTag("PlayerLibraryFragment").getView();
     }
 
     /** Taps the Library tab and waits for the two recordings the tests upload. */
