@@ -1,6 +1,6 @@
 // Stand-in for the SimpleRatingBar library (not served by any registry): a row of stars (the
 // srb_numStars attribute, 5 without it). Touching or dragging over a star sets the rating to that
-// star and reports it to the listener as the user's change.
+// star (getRating) and reports it to the listener as the user's change.
 package com.willy.ratingbar;
 
 import android.content.Context;
@@ -44,8 +44,8 @@ public class BaseRatingBar extends LinearLayout {
         showRating();
     }
 
-    public int getNumStars() {
-        return numStars;
+    public float getRating() {
+        return rating;
     }
 
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {

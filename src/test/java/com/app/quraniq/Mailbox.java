@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** The codes the stand-in server mails (it prints its mail on the console) while this is open. */
+/** What the stand-in server prints on its console while this is open: its mail (the codes it mails), the reviews it keeps. */
 public final class Mailbox implements AutoCloseable {
     private final PrintStream console = System.out;
     private final ByteArrayOutputStream mail = new ByteArrayOutputStream();

@@ -179,14 +179,14 @@ public class ReviewQuranIQDialog extends BaseDialogFragment implements View.OnCl
             // Without a listener the dialog stays open.
             case R.id.txtSorryToHear://Send Feed back
                 if (updateObject != null) {
-                    updateObject.updateItem(new CustomCallBack(false, ratingReview.getNumStars()));
+                    updateObject.updateItem(new CustomCallBack(false, (int) ratingReview.getRating()));
                     dismiss();
                 }
                 break;
 
             case R.id.txtGreat://Send Feed back
                 if (updateObject != null) {
-                    updateObject.updateItem(new CustomCallBack(true, ratingReview.getNumStars()));
+                    updateObject.updateItem(new CustomCallBack(true, (int) ratingReview.getRating()));
                     dismiss();
                 }
                 break;
@@ -195,7 +195,7 @@ public class ReviewQuranIQDialog extends BaseDialogFragment implements View.OnCl
                 if (updateObject != null) {
                     // The third argument, false, marks "later" apart from a reply. onCancel sends
                     // the same values.
-                    updateObject.updateItem(new CustomCallBack(false, ratingReview.getNumStars(), false));
+                    updateObject.updateItem(new CustomCallBack(false, (int) ratingReview.getRating(), false));
                     dismiss();
                 }
                 break;
@@ -208,7 +208,7 @@ public class ReviewQuranIQDialog extends BaseDialogFragment implements View.OnCl
 
         if (updateObject != null) {
             // Reached on back press, and reports the same as "later".
-            updateObject.updateItem(new CustomCallBack(false, ratingReview.getNumStars(), false));
+            updateObject.updateItem(new CustomCallBack(false, (int) ratingReview.getRating(), false));
         }
     }
 }

@@ -17,6 +17,7 @@ import android.widget.RatingBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.app.quraniq.Mailbox;
 import com.app.quraniq.R;
 import com.app.quraniq.Screens;
 import com.app.quraniq.fragments.learnmode.SettingFragment;
@@ -38,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
 
     @Test
-    public void homeAsksForARatingOnEveryFifthOpenAndGreatOpensTheStore() throws Exception {   // J30
+    public void homeAsksForARatingOnEveryFifthOpenAndGreatOpensTheStoreAndPostsTheStars() throws Exception {   // J30
         Dash dash = Dash.signedIn("rate@mail.example", () -> Realm.getDefaultInstance().executeTransaction(r -> {
             CommonAppSettings settings = QueryHelper.getCommonAppSettings();   // a learner on the 4th open
             settings.setNumOfLessons(3);
@@ -46,12 +47,15 @@ public class SettingsTest {
         }));
         DialogFragment review = dash.dialog(dash.activity.getDashBoardFragment().getChildFragmentManager(), "ReviewQuranIQDialog");
         BaseRatingBar stars = (BaseRatingBar) Dash.view(review.getDialog(), R.id.ratingReview);
-        float fifth = stars.getChildAt(4).getLeft() + 1;
+        float fourth = stars.getChildAt(3).getLeft() + 1;
         long now = SystemClock.uptimeMillis();
-        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fifth, 5, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fourth, 5, 0));
         View great = Dash.view(review.getDialog(), R.id.txtGreat);
         assertEquals(View.VISIBLE, great.getVisibility());
-        great.performClick();
+        try (Mailbox console = new Mailbox()) {                               // the server prints the reviews it keeps
+            great.performClick();
+            Screens.await(() -> console.text().contains("Review kept: {\"userId\":\"" + dash.userId + "\",\"userRating\":\"4\""));
+        }
 
         Intent store = shadowOf(dash.activity).getNextStartedActivity();
         assertEquals("market://details?id=com.app.quraniq", store.getDataString());

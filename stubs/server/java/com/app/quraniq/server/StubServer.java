@@ -556,7 +556,9 @@ public class StubServer {
         JsonObject user = users.get(id);
         if (user == null) return fail(404, "No such user.");
         if (num(rating) < 1 || num(rating) > 5) return fail(400, "Please give one to five stars.");
-        reviews.add(obj("userId", id, "userComments", comments, "userRating", rating, "date", now()));
+        JsonObject review = obj("userId", id, "userComments", comments, "userRating", rating, "date", now());
+        reviews.add(review);
+        System.out.println("Review kept: " + review);
         if (comments != null) user.addProperty("hasUserRated", "1");
         return ok("Thank you for your review!", signUp(user));
     }
