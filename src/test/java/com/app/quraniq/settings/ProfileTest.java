@@ -41,6 +41,7 @@ public class ProfileTest {
         Dash.tap(profile, R.id.btnEditProfile);
         Fragment edit = dash.shown("EditProfileFragment");
         ((EditText) edit.getView().findViewById(R.id.edtFirstName)).setText("Maryam");
+        ((EditText) edit.getView().findViewById(R.id.edtLastName)).setText("Aziz");
         Dash.tap(edit, R.id.rdFemale);
         ((EditText) edit.getView().findViewById(R.id.edtZipCode)).setText("54000");
         Dash.tap(edit, R.id.edtCountry);                                  // the country search
@@ -53,9 +54,13 @@ public class ProfileTest {
 
         dash.awaitText("Your profile has been updated.");
         Fragment back = dash.shown("ProfileFragment");
-        assertTrue(Screens.visibleTexts(back.getView()).containsAll(Arrays.asList("Maryam", "Female", "Pakistan", "54000")));
+        assertTrue(Screens.visibleTexts(back.getView()).containsAll(Arrays.asList("Maryam", "Aziz", "Female", "Pakistan", "54000")));
         assertEquals("Maryam", QueryHelper.getUserObject().getUserFirstName());
         assertEquals("3", WebServiceFactory.getInstance().getUser(dash.userId).execute().body().getData().getUserCountry());
+
+        dash.activity.onBackPressed();                                    // Settings shows the new name
+        Screens.await(() -> dash.page(3).getChildFragmentManager().findFragmentByTag("ProfileFragment") == null);
+        assertEquals("Maryam Aziz", Dash.text(dash.page(3).getView(), R.id.txtUserName));
     }
 
     @Test

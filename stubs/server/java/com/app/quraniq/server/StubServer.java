@@ -428,7 +428,7 @@ public class StubServer {
         String id = String.valueOf(nextUserId++);
         String first = s(f, "userFirstName"), last = s(f, "userLastName");
         JsonObject user = obj("userId", id, "userEmail", email, "userFirstName", first, "userLastName", last,
-                "userDisplayName", (first + " " + last).trim(), "userSocialType", "", "userSocialId", "", "userPic", "",
+                "userDisplayName", s(f, "userDisplayName"), "userSocialType", "", "userSocialId", "", "userPic", "",
                 "userPhone", "", "userGender", "", "userDOB", "", "userCountry", "0", "userZip", "", "userDeviceType", s(f, "userDeviceType"),
                 "userStatus", "1", "userCreated", now(), "userLanguage", "en", "userPhoneVerified", "0", "userEmailVerified", "0",
                 "userSubscriptionType", "0", "userSubscriptionAmount", "0", "userSubscriptionStartDate", "0",
