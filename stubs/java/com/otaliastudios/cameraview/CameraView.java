@@ -1,7 +1,8 @@
 // Stand-in for the CameraView library, 1.x API (the served 2.x has another API):
 // a plain stand-in with no camera. It opens when its lifecycle owner resumes and closes when it
-// pauses or on stop, reporting both. A "capture" records nothing: when it is stopped, or when
-// the maximum duration has passed, it reports onVideoTaken with the file it was given.
+// pauses or on stop, reporting both. A "capture" films nothing: when it is stopped, or when
+// the maximum duration has passed, it writes a small plain clip (assets/cameraview/clip.mp4) into
+// the file it was given and reports onVideoTaken with that file.
 package com.otaliastudios.cameraview;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -16,6 +18,10 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +128,10 @@ public class CameraView extends FrameLayout {
         }
     }
 
-    /** Ends the capture and reports the file it was given, on the next pass of the main looper. */
+    /**
+     * Ends the capture, writes the clip into the file it was given and reports that file, on the
+     * next pass of the main looper. A file that cannot be written is not reported.
+     */
     public void stopCapturingVideo() {
         handler.removeCallbacks(maxDurationReached);
         final File video = videoFile;
@@ -131,6 +140,16 @@ public class CameraView extends FrameLayout {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
+                    try (InputStream in = getContext().getAssets().open("cameraview/clip.mp4");
+                         OutputStream out = new FileOutputStream(video)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (IOException e) {
+                        Log.e("CameraView", "cannot write " + video, e);
+                        return;
+                    }
                     for (CameraListener listener : new ArrayList<>(listeners)) {
                         listener.onVideoTaken(video);
                     }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.app.quraniq.LocalServer;
 import com.app.quraniq.R;
 import com.app.quraniq.Screens;
+import com.app.quraniq.activities.DashBoardActivity;
 import com.app.quraniq.models.CommonAppSettings;
 import com.app.quraniq.models.LessonElements;
 import com.app.quraniq.models.LessonLearnLM;
@@ -30,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 study an element (learn / write / say it), J22 record my own handwriting and audio, J23 share them. */
+/** J21 study an element (learn / write / say it), J22 record my own handwriting, audio and video, J23 share them. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementDefineTest {
 
@@ -59,7 +60,7 @@ public class ElementDefineTest {
     }
 
     @Test
-    public void myHandwritingIsSavedAndUploadedAndMyVoiceRecordingIsOfferedToListen() throws Exception {
+    public void myHandwritingIsSavedAndUploadedMyVoiceRecordingIsOfferedToListenAndMyVideoReachesTheLibrary() throws Exception {
         LocalServer.ensure(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -81,6 +82,21 @@ public class ElementDefineTest {
         Lessons.pass(500);
         assertFalse(learnt().getFileAudioPath().isEmpty());
         assertEquals(define.getString(R.string.lis_audio), ((TextView) v.findViewById(R.id.txtRecordAudio)).getText().toString());
+
+        v.findViewById(R.id.imgcamera2).performClick();
+        v.findViewById(R.id.imgBtnRecordStart).performClick();         // record
+        Lessons.pass(2500);
+        v.findViewById(R.id.imgBtnRecordStart).performClick();         // stop: the trimmer offers the clip
+        Screens.await(() -> v.findViewById(R.id.timeLine).isShown());
+        java.util.ArrayList<View> save = new java.util.ArrayList<>();
+        v.findViewById(R.id.timeLine).findViewsWithText(save, "Save", View.FIND_VIEWS_WITH_TEXT);
+        save.get(0).performClick();
+        Screens.await(() -> !ownElement().getElementObjVideo().isEmpty());
+        DashBoardActivity dash = (DashBoardActivity) define.getActivity();
+        dash.getDashBoardFragment().tabManager.getTabAt(2).view.performClick();
+        View library = dash.getDashBoardFragment().getCurrentChildFragment(2).getView();
+        library.findViewById(R.id.rdBtnVideos).performClick();
+        Screens.await(() -> Screens.visibleTexts(library).contains("Alif"));
     }
 
     @Test
