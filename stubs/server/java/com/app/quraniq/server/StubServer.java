@@ -428,7 +428,7 @@ public class StubServer {
         String id = String.valueOf(nextUserId++);
         String first = s(f, "userFirstName"), last = s(f, "userLastName");
         JsonObject user = obj("userId", id, "userEmail", email, "userFirstName", first, "userLastName", last,
-                "userDisplayName", (first + " " + last).trim(), "userSocialType", "", "userSocialId", "", "userPic", "",
+                "userDisplayName", s(f, "userDisplayName"), "userSocialType", "", "userSocialId", "", "userPic", "",
                 "userPhone", "", "userGender", "", "userDOB", "", "userCountry", "0", "userZip", "", "userDeviceType", s(f, "userDeviceType"),
                 "userStatus", "1", "userCreated", now(), "userLanguage", "en", "userPhoneVerified", "0", "userEmailVerified", "0",
                 "userSubscriptionType", "0", "userSubscriptionAmount", "0", "userSubscriptionStartDate", "0",
@@ -556,7 +556,9 @@ public class StubServer {
         JsonObject user = users.get(id);
         if (user == null) return fail(404, "No such user.");
         if (num(rating) < 1 || num(rating) > 5) return fail(400, "Please give one to five stars.");
-        reviews.add(obj("userId", id, "userComments", comments, "userRating", rating, "date", now()));
+        JsonObject review = obj("userId", id, "userComments", comments, "userRating", rating, "date", now());
+        reviews.add(review);
+        System.out.println("Review kept: " + review);
         if (comments != null) user.addProperty("hasUserRated", "1");
         return ok("Thank you for your review!", signUp(user));
     }
