@@ -66,6 +66,14 @@ public class StubServer {
     private final JsonArray analytics = new JsonArray();
     private int nextUserId = 1, nextDeviceId = 1, nextFile = 1;
 
+    static {
+        // The app keeps an idle connection for 120 s and does not retry a request on one that was closed:
+        // idle connections stay open longer here (the JDK's default is 30 s), so none is closed under a request.
+        if (System.getProperty("sun.net.httpserver.idleInterval") == null) {
+            System.setProperty("sun.net.httpserver.idleInterval", "150");
+        }
+    }
+
     private StubServer(String host, int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         base = "http://" + host + ":" + http.getAddress().getPort() + "/";
