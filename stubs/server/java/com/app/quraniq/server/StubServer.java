@@ -66,14 +66,6 @@ public class StubServer {
     private final JsonArray analytics = new JsonArray();
     private int nextUserId = 1, nextDeviceId = 1, nextFile = 1;
 
-    static {
-        // The app keeps an idle connection for 120 s and does not retry a request on one that was closed:
-        // idle connections stay open longer here (the JDK's default is 30 s), so none is closed under a request.
-        if (System.getProperty("sun.net.httpserver.idleInterval") == null) {
-            System.setProperty("sun.net.httpserver.idleInterval", "150");
-        }
-    }
-
     private StubServer(String host, int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(host, port), 0);
         base = "http://" + host + ":" + http.getAddress().getPort() + "/";
@@ -145,6 +137,10 @@ public class StubServer {
 
     private void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        // The app builds a new client, with a pool of its own, for each call, so idle connections would pile up here:
+        // past the JDK server's limit (200) it closes each connection after its answer without saying so, and a
+        // request sent on it at once (the app does not retry) is reset. Saying so makes the app take a new one.
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
