@@ -88,7 +88,7 @@ public final class CommonUtility {
      */
     public static boolean isOnline(Context context) {
         if (isNetworkAvailble(context)) return true;
-        CommonAppSettings settings = Realm.getDefaultInstance().where(CommonAppSettings.class).findFirst();
+        CommonAppSettings settings = QueryHelper.getCommonAppSettings();
         return settings != null && isDownloadLesson(settings.getSectionId());
     }
 
