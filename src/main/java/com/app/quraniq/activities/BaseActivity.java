@@ -48,9 +48,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showLoader(RelativeLayout relLoader, CircularProgressBar loaderPercent) {
         relLoader.setVisibility(View.VISIBLE);
-        // Each time the view animation ends, progress goes back to 0 and the animation starts
-        // again, so the 0-to-100 fill repeats in 2000 ms cycles.
+        // Each time the view animation runs to its end, progress goes back to 0 and the animation
+        // starts again, so the 0-to-100 fill repeats in 2000 ms cycles until hideLoader cancels it.
         loaderPercent.animate().setDuration(2000).setListener(new Animator.AnimatorListener() {
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animator) {
                 // Fill time matches the 2000 ms view animation, so one fill takes one cycle.
@@ -59,12 +61,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animator animator) {
+                if (cancelled) {
+                    return;
+                }
                 loaderPercent.setProgress(0);
                 loaderPercent.animate().start();
             }
 
             @Override
             public void onAnimationCancel(Animator animator) {
+                cancelled = true;
             }
 
             @Override
