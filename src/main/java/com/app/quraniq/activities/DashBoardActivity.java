@@ -513,7 +513,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
                             String elementId = "";
                             if (response.body().getData().get(0).getDownloadData().size() == 0) {
                                 validation(position, mainView, response.body().getData().get(0).getTotalSize(),
-                                        path, fileName, category, "", response.body().getData().get(0).getDownloadData().get(0).getElementId());
+                                        path, fileName, category, "", elementId);
                                 return;
                             }
                             DownloadData downloadData = response.body().getData().get(0).getDownloadData().get(0);
@@ -525,14 +525,13 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
                                 path = downloadData.getElementTrainingMedia();
                                 // The file name is the lowercased transliteration plus the URL's
                                 // extension. Example: "Ba" with ".../ba_01.mp3" gives "ba.mp3".
-                                // The training media path must contain a ".", otherwise
-                                // substring(-1) throws.
-                                String extension = path.substring(path.lastIndexOf("."), path.length()).trim();
+                                // A training media path without a "." gives no extension.
+                                String extension = path.lastIndexOf(".") >= 0 ? path.substring(path.lastIndexOf("."), path.length()).trim() : "";
                                 fileName = downloadData.getElementTransliteration().toLowerCase() + extension;
                                 category = DownloadCategory.TRAININGMEDIA;
                             } else {
                                 path = downloadData.getElementLink();
-                                String extension = path.length() > 0 ? path.substring(path.lastIndexOf("."), path.length()).trim() : "";
+                                String extension = path.lastIndexOf(".") >= 0 ? path.substring(path.lastIndexOf("."), path.length()).trim() : "";
                                 fileName = downloadData.getElementTransliteration().toLowerCase() + extension;
                                 category = DownloadCategory.ELEMENT_LINK;
                             }
@@ -572,10 +571,12 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
             public void updateItem(Object object) {
                 if ((Boolean) object) { //click on ok
 
-                    // A size starting with "0" downloads nothing and releases the receiver.
+                    // A size starting with "0" downloads nothing and releases the receiver when no
+                    // other section is tracked.
                     if (size.startsWith("0")) {//dummy
                         //in case of dummy download
-                        unregisterReceiver(downloadReceiver);
+                        if (hashMapDownload.size() == 1)
+                            unregisterReceiver(downloadReceiver);
                         return;
                     }
 
@@ -586,7 +587,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
                             // on that record to find the section when the download finishes.
                             long ref = DownloadHelper.DownloadData(Uri.parse(url), DashBoardActivity.this, fileName, category, elementId);
                             //for lesson download
-                            createSaveUrlObj(sectionId, ref, url, fileName.substring(0, fileName.lastIndexOf(".")), elementId);
+                            createSaveUrlObj(sectionId, ref, url, fileName.lastIndexOf(".") >= 0 ? fileName.substring(0, fileName.lastIndexOf(".")) : fileName, elementId);
                             //end
                             PackDetailFragment fragment = ((PackDetailFragment) getDashBoardFragment().getCurrentChildFragment().getChildFragmentManager().findFragmentByTag(getCurrentFragmentTag()));
                             if (fragment != null)
@@ -598,7 +599,8 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
                     } else {
 
                         UIHelper.showSnakBarWithBtn(DashBoardActivity.this, "Not enough space for downloading.");
-                        unregisterReceiver(downloadReceiver);
+                        if (hashMapDownload.size() == 1)
+                            unregisterReceiver(downloadReceiver);
 
                     }
 
@@ -893,7 +895,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
             // constructor.
             if (!urlArray.getAssetsUrl().contains(new SectionBaseURLs(urls.getUrl()))) {
                 String path = urls.getUrl();
-                String extension = path.length() > 0 ? path.substring(path.lastIndexOf("."), path.length()).trim() : "";
+                String extension = path.lastIndexOf(".") >= 0 ? path.substring(path.lastIndexOf("."), path.length()).trim() : "";
                 long ref = DownloadHelper.DownloadData(Uri.parse(urls.getUrl()), this, urls.getNameAssets().toLowerCase() + extension, urls.getDownloadCategory(), urls.getElementId());
                 createSaveUrlObj(urlArray.getSecionId(), ref, urls.getUrl(), urls.getNameAssets(), urls.getElementId());
 

@@ -397,7 +397,7 @@ public class QueryHelper {
     }
     public static String getDeviceAssetsPath(String path, String fileName, String extension, String elementId){
         String localPath ="";
-        String saveFileExt = extension.substring(extension.lastIndexOf("."), extension.length()).trim();
+        String saveFileExt = extension.lastIndexOf(".") >= 0 ? extension.substring(extension.lastIndexOf("."), extension.length()).trim() : "";
         // The path is the app's external files directory for path, followed by "/" and elementId.
         // fileName and extension do not appear in it. getExternalFilesDir returns null when shared
         // storage is unavailable, and getPath then throws.
