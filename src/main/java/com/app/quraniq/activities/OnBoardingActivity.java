@@ -54,6 +54,12 @@ public class OnBoardingActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * This function is used to Set up boarding slider
      *
