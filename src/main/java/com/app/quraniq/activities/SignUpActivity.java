@@ -95,7 +95,7 @@ public class SignUpActivity extends BaseActivity implements LoadingListener, Vie
             // Without a link, the dialog opens with an empty code and cannot be cancelled. It
             // shows only when the last stored sign-up has "0" as email-verified and no social id.
             if(getIntent().getData()==null){
-                RealmResults<LocalSignUp> list = Realm.getDefaultInstance().where(LocalSignUp.class).findAll();
+                RealmResults<LocalSignUp> list = realm.where(LocalSignUp.class).findAll();
 
                 if (list != null && list.size() > 0) {
                     if(list.last().getUser()!=null && list.last().getUser().getUserEmailVerified().equalsIgnoreCase("0")
@@ -156,6 +156,12 @@ public class SignUpActivity extends BaseActivity implements LoadingListener, Vie
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
     private void deepLinkExtract(Intent intent){
 
         if (intent != null) {
@@ -163,9 +169,9 @@ public class SignUpActivity extends BaseActivity implements LoadingListener, Vie
             if(data!=null){
                 // The whole path, including its leading slash, is used as the email code. Unlike
                 // the launch check, there is no social-id test and the dialog stays cancelable.
-                Log.w("DynamicLink",data.getPath());
+                Log.w("DynamicLink",String.valueOf(data.getPath()));
 
-                RealmResults<LocalSignUp> list = Realm.getDefaultInstance().where(LocalSignUp.class).findAll();
+                RealmResults<LocalSignUp> list = realm.where(LocalSignUp.class).findAll();
 
                 if (list != null && list.size() > 0) {
                     if(list.last().getUser()!=null && list.last().getUser().getUserEmailVerified().equalsIgnoreCase("0")){
