@@ -101,6 +101,12 @@ public class SplashActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /** The loaders' callback; nothing of it is parcelled. */
     private abstract static class Loaded implements UpdateObject {
         @Override
