@@ -50,8 +50,10 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListAdapter.
     @Override
     public void onBindViewHolder(@NonNull DeviceItem itemHolder, int i) {
         DevicesObject dItem = itemArrayList.get(i);
-        // A null or invalid item leaves the recycled holder showing its previous content.
+        // A null or invalid item clears the recycled holder's content and takes no clicks.
         if (dItem != null && dItem.isValid()) {
+            itemHolder.imgChecked.setClickable(true);
+            itemHolder.relDeviceContainer.setClickable(true);
             itemHolder.txtDeviceName.setText(dItem.getUserDeviceName());
             itemHolder.txtDeviceId.setText(dItem.getUserDeviceId());
             // The tag holds the position at bind time. It is current again once the row is
@@ -63,6 +65,12 @@ public class DevicesListAdapter extends RecyclerView.Adapter<DevicesListAdapter.
             } else {
                 itemHolder.imgChecked.setBackgroundResource(R.drawable.icon_uncheck_devices);
             }
+        } else {
+            itemHolder.txtDeviceName.setText("");
+            itemHolder.txtDeviceId.setText("");
+            itemHolder.imgChecked.setBackgroundResource(R.drawable.icon_uncheck_devices);
+            itemHolder.imgChecked.setClickable(false);
+            itemHolder.relDeviceContainer.setClickable(false);
         }
     }
 
