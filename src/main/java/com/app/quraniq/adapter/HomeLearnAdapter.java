@@ -164,7 +164,7 @@ public class HomeLearnAdapter extends ArrayAdapter<PackData> {
                 }
             } catch (Exception e) {
             }
-            return 5;
+            return 1;
 
 
 
@@ -194,8 +194,8 @@ public class HomeLearnAdapter extends ArrayAdapter<PackData> {
         PackData data = arrayList.get(position);
         Log.e("position-->", "" + type);
         // After the last row has been bound once, recycled views are only refreshed for the header
-        // and bundle rows. Single pack rows are handed back as they are.
-        if (isAnimation && view != null) {
+        // and bundle rows. Single pack rows are bound through the full path below.
+        if (isAnimation && view != null && type != 1) {
 
             //Setting user current progress data!
             if (type == 2 && data.isValid() && position == 0) {
@@ -203,7 +203,7 @@ public class HomeLearnAdapter extends ArrayAdapter<PackData> {
             } else if (type == 0 && data.isValid()) {
                 setBundleData(position, data);
             }
-            return convertView;
+            return view;
         }
 
         // Only a fresh view is inflated by type. A recycled convertView is expected to be of the
@@ -352,7 +352,8 @@ public class HomeLearnAdapter extends ArrayAdapter<PackData> {
 
         if (data.getPacks().size() > 0) {
             // Restores the scroll position saved for this bundle id through registerUnfoldItem.
-            linearLayout.scrollToPosition((getUnFoldItemPos(data.getBundleId()) != 0) ? getUnFoldItemPos(data.getBundleId()) : 0);
+            Integer savedPos = unfoldedItemPos.get(data.getBundleId());
+            linearLayout.scrollToPosition((savedPos != null) ? savedPos : 0);
         }
 
 
