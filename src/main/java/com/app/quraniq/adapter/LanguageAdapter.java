@@ -104,9 +104,12 @@ public class LanguageAdapter extends ArrayAdapter<LanguageConfig> {
     }
 
     public void addLists(ArrayList<LanguageConfig> lists) {
-        // Replaces the list getCustomView reads and also appends to the ArrayAdapter's own items,
+        // Appends to the list getCustomView reads and also to the ArrayAdapter's own items,
         // which drive getCount. The two must stay the same length.
-        this.languageConfigArrayList = lists;
+        if (this.languageConfigArrayList == null) {
+            this.languageConfigArrayList = new ArrayList<>();
+        }
+        this.languageConfigArrayList.addAll(lists);
         super.addAll(lists);
     }
 
