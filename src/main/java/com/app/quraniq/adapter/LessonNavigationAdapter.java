@@ -117,6 +117,7 @@ public class LessonNavigationAdapter extends RecyclerView.Adapter<LessonNavigati
         if (packItem.getPackType().equalsIgnoreCase("0") || packItem.getPackType().equalsIgnoreCase("3")
                 || packItem.getPackType().equalsIgnoreCase("5")) {
             holder.linNormalLesson.setVisibility(View.VISIBLE);
+            holder.linUnderstandingLesson.setVisibility(View.GONE);
 
             holder.imgFrom.setColorFilter(cntxt.getResources().getColor(R.color.colorBlack));
             holder.imgTo.setColorFilter(cntxt.getResources().getColor(R.color.colorBlack));
@@ -128,7 +129,8 @@ public class LessonNavigationAdapter extends RecyclerView.Adapter<LessonNavigati
                 holder.linUnderstandingLesson.setVisibility(View.VISIBLE);
             } else {
                 //Get elements images for lesson start and end elements
-                RealmResults<LessonElements> elementsList = Realm.getDefaultInstance().where(LessonElements.class)
+                Realm realm = Realm.getDefaultInstance();
+                RealmResults<LessonElements> elementsList = realm.where(LessonElements.class)
                         .equalTo("sectionId", QueryHelper.getCurrentSectionId())
                         .equalTo("lessonId", lesson.getLessonId() + "")
                         .findAll();
@@ -142,6 +144,7 @@ public class LessonNavigationAdapter extends RecyclerView.Adapter<LessonNavigati
                 // element value is loaded instead.
                 String imgUrlEnd = elementsList.size() > 0 && !TextUtils.isEmpty(QueryHelper.getLocalPath(".ELEMENT_IMAGES", elementsList.get(elementsList.size() - 1).getElementTransImage(), lesson.getLessonLastElement(), elementsList.get(elementsList.size() - 1).getElementId())) ?
                         QueryHelper.getLocalPath(".ELEMENT_IMAGES", elementsList.get(elementsList.size() - 1).getElementTransliteration(), lesson.getLessonLastElement(), elementsList.get(elementsList.size() - 1).getElementId()) : lesson.getLessonLastElement();
+                realm.close();
 
                 // DiskCacheStrategy.DATA keeps the original fetched data on disk, not the resized
                 // result.
