@@ -73,6 +73,7 @@ public class LessonPreviewAdapter extends RecyclerView.Adapter<LessonPreviewAdap
         //Show arabic text when present, otherwise the element image
         if (TextUtils.isEmpty(lesson.getElementArabic())) {
             holder.imgAlphabet.setVisibility(View.VISIBLE);
+            holder.txtConstruct.setVisibility(View.GONE);
         } else {
             holder.imgAlphabet.setVisibility(View.GONE);
             holder.txtConstruct.setText(lesson.getElementArabic());
