@@ -61,13 +61,18 @@ public class MyPacksAdapter extends RecyclerView.Adapter<MyPacksAdapter.PackItem
         // Realm only allows changes to a managed object inside a write transaction. Each bind
         // stores the outer row and this bind's position on the pack, synchronously on the calling
         // thread.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                packItem.setRowPosition(RowPosition);
-                packItem.setColumPosition(position);
-            }
-        });
+        Realm bindRealm = Realm.getDefaultInstance();
+        try {
+            bindRealm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    packItem.setRowPosition(RowPosition);
+                    packItem.setColumPosition(position);
+                }
+            });
+        } finally {
+            bindRealm.close();
+        }
 
         // The listener gets the whole pack, including the row and column just stored.
         holder.linPackBundleSection.setTag(packItem);
