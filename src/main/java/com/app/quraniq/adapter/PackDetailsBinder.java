@@ -344,9 +344,15 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
     private void onItemChanged(Section section, int position, String uID, View view) {
         ViewHolder viewHolder = (ViewHolder) view.getTag();
         Realm realm = Realm.getDefaultInstance();
+        boolean hasAssets;
+        try {
+            hasAssets = realm.where(DownloadAssets.class).findAll().size() > 0
+                    && realm.where(DownloadAssets.class).equalTo("userId", uID + "_" + section.getSectionId()).findAll().size() > 0;
+        } finally {
+            realm.close();
+        }
         // resume the loader only when this user has asset downloads stored for the section
-        if (realm.where(DownloadAssets.class).findAll().size() > 0
-                && realm.where(DownloadAssets.class).equalTo("userId", uID + "_" + section.getSectionId()).findAll().size() > 0
+        if (hasAssets
                 && QueryHelper.getSaveUrls(section.getSectionId()) != null) {
             downloadAssetsUrl(uID, position, section, view);
         } else {
@@ -510,6 +516,8 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
             }
         } catch (Exception e) {
 
+        } finally {
+            realm_save_url.close();
         }
     }
 
