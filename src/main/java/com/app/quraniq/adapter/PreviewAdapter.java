@@ -27,6 +27,7 @@ import com.app.quraniq.views.AnyTextView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,7 +54,10 @@ public class PreviewAdapter extends PagerAdapter {
         this.clickListener = clickListener;
 
         // Uses the last stored CommonAppSettings row, or "1" when none has been saved yet.
-        sectionId = Realm.getDefaultInstance().where(CommonAppSettings.class).findAll().size() > 0 ? Realm.getDefaultInstance().where(CommonAppSettings.class).findAll().last().getSectionId() : "1";
+        Realm realm = Realm.getDefaultInstance();
+        RealmResults<CommonAppSettings> settings = realm.where(CommonAppSettings.class).findAll();
+        sectionId = settings.size() > 0 ? settings.last().getSectionId() : "1";
+        realm.close();
     }
     /**
      * No click listener is set here, so the tag-based click handling below gets null when
@@ -103,9 +107,11 @@ public class PreviewAdapter extends PagerAdapter {
                 } else if (!TextUtils.isEmpty(list.get(position).getElementJson())) {
                     animationView.setVisibility(View.VISIBLE);
                     String jsonPath = list.get(position).getElementJson();
-                    // Needs at least one stored CommonAppSettings row: there is no fallback here
-                    // as in the constructor, and last() on an empty result throws.
-                    final int globalAppSpeed = Realm.getDefaultInstance().where(CommonAppSettings.class).findAll().last().getElementSpeed();
+                    // Without a stored CommonAppSettings row the view's current speed is kept.
+                    Realm realm = Realm.getDefaultInstance();
+                    RealmResults<CommonAppSettings> settings = realm.where(CommonAppSettings.class).findAll();
+                    final float globalAppSpeed = settings.size() > 0 ? settings.last().getElementSpeed() : animationView.getSpeed();
+                    realm.close();
                     LottieTask<LottieComposition> task = null;
                     // Only paths starting with "http" are fetched over the network; anything else
                     // is read as a local file path.
