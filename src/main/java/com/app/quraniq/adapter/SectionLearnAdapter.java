@@ -182,6 +182,7 @@ public class SectionLearnAdapter extends RecyclerView.Adapter<SectionLearnAdapte
         private TextView txtCancel;
         private TextView txtWatch1;
         private TextView txtExtra2;
+        private CharSequence defaultScoreLabel;
 
 
         public PackItems(View itemView) {
@@ -210,6 +211,7 @@ public class SectionLearnAdapter extends RecyclerView.Adapter<SectionLearnAdapte
             txtCancel = itemView.findViewById(R.id.txtCancel);
             txtWatch1 = itemView.findViewById(R.id.txtWatch1);
             txtExtra2 = itemView.findViewById(R.id.txtExtra2);
+            defaultScoreLabel = txtScoreLabel.getText();
         }
     }
 
@@ -269,6 +271,7 @@ public class SectionLearnAdapter extends RecyclerView.Adapter<SectionLearnAdapte
                 // Scored sections get a medal; others show 100%
                 if (packItem.getPackType().equalsIgnoreCase("0") ||
                         packItem.getPackType().equalsIgnoreCase("3") || QueryHelper.isQuestionExist(section.getSectionId()) == 1) {
+                    holder.txtScoreLabel.setText(holder.defaultScoreLabel);
                     // medal by section score
                      if (Integer.parseInt(ss.getSectionScore()) >= 80) {//gold
                         holder.txtScore.setBackgroundResource(R.drawable.img_gold_medal);
