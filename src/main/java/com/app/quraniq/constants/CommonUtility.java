@@ -100,13 +100,17 @@ public final class CommonUtility {
     public static boolean isDownloadLesson(String sectionId) {
         if (sectionId == null) return false;
         Realm realm = Realm.getDefaultInstance();
-        SaveUrl saveUrl = realm.where(SaveUrl.class).equalTo("sectionId", sectionId).findFirst();
-        if (saveUrl == null) return false;
-        DownloadAssets assets = realm.where(DownloadAssets.class).endsWith("userId", "_" + sectionId).findFirst();
-        if (assets == null) return false;
-        String userId = assets.getUserId().substring(0, assets.getUserId().length() - sectionId.length() - 1);
-        int total = QueryHelper.totalAssetsUrls(userId, sectionId);
-        return total > 0 && total - 2 <= saveUrl.getAssetsUrl().size();
+        try {
+            SaveUrl saveUrl = realm.where(SaveUrl.class).equalTo("sectionId", sectionId).findFirst();
+            if (saveUrl == null) return false;
+            DownloadAssets assets = realm.where(DownloadAssets.class).endsWith("userId", "_" + sectionId).findFirst();
+            if (assets == null) return false;
+            String userId = assets.getUserId().substring(0, assets.getUserId().length() - sectionId.length() - 1);
+            int total = QueryHelper.totalAssetsUrls(userId, sectionId);
+            return total > 0 && total - 2 <= saveUrl.getAssetsUrl().size();
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -147,6 +151,7 @@ public final class CommonUtility {
                 realm.insertOrUpdate(item);
             }
         }
+        realm.close();
     }
 
     public static boolean getTransliterationStatus() {
@@ -270,7 +275,8 @@ public final class CommonUtility {
      * scores and analytics) and opens sign-up as a new task.
      */
     public static void logoutUser(BaseActivity activity) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm defaultRealm = Realm.getDefaultInstance();
+        defaultRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.where(LocalSignUp.class).findAll().deleteAllFromRealm();
@@ -284,6 +290,7 @@ public final class CommonUtility {
                 }
             }
         });
+        defaultRealm.close();
         Intent intent = new Intent(activity, SignUpActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
