@@ -24,6 +24,8 @@ public class BaseDialogFragment extends DialogFragment {
         _relImageLoader.setVisibility(View.VISIBLE);
         loaderPercent.animate()
                 .setDuration(2000).setListener(new Animator.AnimatorListener() {
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animator) {
                 loaderPercent.setProgressWithAnimation(100, 2000L);
@@ -33,6 +35,9 @@ public class BaseDialogFragment extends DialogFragment {
             @Override
             public void onAnimationEnd(Animator animator) {
                 loaderPercent.setProgress(0);
+                if (cancelled) {
+                    return;
+                }
                 // Restarting from the end callback is what keeps the loop going until hideLoader
                 // cancels it.
                 loaderPercent.animate().start();
@@ -40,7 +45,7 @@ public class BaseDialogFragment extends DialogFragment {
 
             @Override
             public void onAnimationCancel(Animator animator) {
-
+                cancelled = true;
             }
 
             @Override
