@@ -50,6 +50,15 @@ public class CloseAppDialog extends BaseDialogFragment implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         updateObject = (UpdateObject) getArguments().get("object");
+        if (savedInstanceState != null) {
+            bodyMsg = savedInstanceState.getString("bodyMsg");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("bodyMsg", bodyMsg);
     }
 
     @Override
