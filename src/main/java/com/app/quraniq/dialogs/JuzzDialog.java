@@ -92,6 +92,12 @@ public class JuzzDialog extends BaseDialogFragment {
             // exception is swallowed so the dialog still shows without sound.
             try {
                 MediaPlayer mp = MediaPlayer.create(getActivity(), R.raw.wrong_popup);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
             } catch (Exception e) {
 
