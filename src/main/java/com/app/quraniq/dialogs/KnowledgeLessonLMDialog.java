@@ -134,4 +134,10 @@ public class KnowledgeLessonLMDialog extends BaseDialogFragment implements View.
 
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }
