@@ -87,6 +87,12 @@ public class ReviewQuranIQDialog extends BaseDialogFragment implements View.OnCl
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
