@@ -142,8 +142,9 @@ public class AccountValidationFragment extends BaseSignUpFragment implements Vie
                 break;
             case R.id.txtSlideBtn:
                 isSms=true;
-                isClick=true;
+                isClick=false;
               if (validateFields()) {
+                    isClick=true;
                     showSmsDialog(true);
                 }
                 // Runs whether or not validation passed.
@@ -192,9 +193,11 @@ public class AccountValidationFragment extends BaseSignUpFragment implements Vie
     @Override
     public void onResume() {
         super.onResume();
-        // Reopens the dialog after a return to the screen, for example after a permission prompt.
-        // This happens only if a button was pressed and runtimePermissions reports true.
+        // Reopens the dialog once after a return to the screen, for example after a permission
+        // prompt. This happens only after a press that opened the dialog, and only if
+        // runtimePermissions reports true.
         if(isClick&& CommonUtility.runtimePermissions(getSignUpActivity())){
+            isClick=false;
             showSmsDialog(isSms);
         }
 
