@@ -16,6 +16,7 @@ import java.util.Map;
 public class Realm {
 
     private static final Realm DEFAULT = new Realm();
+    private static int references;
 
     private Realm() {
     }
@@ -26,14 +27,27 @@ public class Realm {
      */
     public static void init(Context context) {
         RealmStore.clear();
+        references = 0;
     }
 
+    /** The one instance, counting a reference that close releases. */
     public static Realm getDefaultInstance() {
+        synchronized (RealmStore.LOCK) {
+            references++;
+        }
         return DEFAULT;
     }
 
-    /** Nothing to release: the store stays for the next instance. */
+    /** Releases one reference; the store stays for the next instance. */
     public void close() {
+        synchronized (RealmStore.LOCK) {
+            if (references > 0) references--;
+        }
+    }
+
+    /** Closed once every reference taken has been released. */
+    public boolean isClosed() {
+        return references == 0;
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

@@ -79,6 +79,12 @@ public class ActiveDeviceListFragment extends BaseFragments implements View.OnCl
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         txtHeader.setText(R.string.devices);
@@ -105,7 +111,7 @@ public class ActiveDeviceListFragment extends BaseFragments implements View.OnCl
             @Override
             public void onResponse(Call<WebResponseObject<UserObject>> call,final Response<WebResponseObject<UserObject>> response) {
                 getDashBoardActivity().onLoadingFinished();
-                if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
+                if (!realm.isClosed() && WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -198,7 +204,7 @@ public class ActiveDeviceListFragment extends BaseFragments implements View.OnCl
             @Override
             public void onResponse(Call<WebResponseObject<DeviceLists>> call, final Response<WebResponseObject<DeviceLists>> response) {
                 getDashBoardActivity().onLoadingFinished();
-                if (WebResponseValidity.isSucceed2(response, getDashBoardActivity())) {
+                if (!realm.isClosed() && WebResponseValidity.isSucceed2(response, getDashBoardActivity())) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
