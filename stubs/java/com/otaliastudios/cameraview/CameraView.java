@@ -80,6 +80,10 @@ public class CameraView extends FrameLayout {
         listeners.add(listener);
     }
 
+    public void clearCameraListeners() {
+        listeners.clear();
+    }
+
     public int getVideoMaxDuration() {
         return videoMaxDuration;
     }

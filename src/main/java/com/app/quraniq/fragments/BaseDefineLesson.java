@@ -301,6 +301,15 @@ public class BaseDefineLesson extends BaseFragments {
         mHandler = new WeakHandler();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A sign-up left without signing up never broadcasts, so the one-shot receiver would
+        // outlive this fragment and use its closed realm.
+        LocalBroadcastManager.getInstance(getDashBoardActivity()).unregisterReceiver(listener);
+        realm.close();
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -555,8 +564,8 @@ public class BaseDefineLesson extends BaseFragments {
     }
 
     /**
-     * startCamera adds a new camera listener each time it runs. Returning while the camera is on
-     * screen keeps a second listener from being attached.
+     * Returning while the camera is on screen leaves the open recorder as it is. startCamera
+     * replaces the camera listener each time it runs.
      */
     protected void sayCameraRecording() {
         if (camera.isShown()) {
@@ -899,6 +908,7 @@ public class BaseDefineLesson extends BaseFragments {
     public void startCamera() {
         tbSeekBarVideo.setVisibility(View.VISIBLE);
         camera.setLifecycleOwner(this);
+        camera.clearCameraListeners();
         camera.addCameraListener(new CameraListener() {
             @Override
             public void onVideoTaken(File video) {
@@ -1225,8 +1235,8 @@ public class BaseDefineLesson extends BaseFragments {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            if (!TextUtils.isEmpty(finalLessonLearnLM.getFileMediaPath()))
-                                finalLessonLearnLM.setSyncPrintMedia(true);
+                            if (!TextUtils.isEmpty(finalLessonLearnLM.getFileMediaPath()) || !TextUtils.isEmpty(finalLessonLearnLM.getFileAudioPath()))
+                                finalLessonLearnLM.setSyncMedia(true);
                             if (!TextUtils.isEmpty(finalLessonLearnLM.getFileWritePath()))
                                 finalLessonLearnLM.setSyncPrintMedia(true);
                         }
@@ -1245,7 +1255,8 @@ public class BaseDefineLesson extends BaseFragments {
 
     /**
      * The receiver is registered before the sign-up screen starts so its "custom-event-name"
-     * broadcast is caught. The receiver unregisters itself after the first event.
+     * broadcast is caught. The receiver unregisters itself after the first event, or in onDestroy
+     * when none came.
      */
     protected void signUpActivity() {
         Intent intent = new Intent(getActivity(), SignUpActivity.class);
@@ -1441,7 +1452,6 @@ public class BaseDefineLesson extends BaseFragments {
         if (pos > adapter.getList().size()) {
             return;
         }
-        realm = Realm.getDefaultInstance();
         LessonLearnLM lessonLearnLM = realm.where(LessonLearnLM.class)
                 .equalTo("sectionId", sectionId).and()
                 .equalTo("lessonId", "" + (Integer.parseInt(lessonId) + 1))
@@ -1536,9 +1546,9 @@ public class BaseDefineLesson extends BaseFragments {
     }
 
     private void refreshData(Response<WebResponseObject<UserProgress>> response) {
-        // Realm returns false when the results were already empty, so stored progress is replaced
-        // only when an earlier copy existed.
-        if (realm.where(UserProgress.class).findAll().deleteAllFromRealm()) {
+        // Realm returns false when the results were already empty, so the emptiness check lets the
+        // fetched progress be stored either way.
+        if (realm.where(UserProgress.class).findAll().deleteAllFromRealm() || realm.where(UserProgress.class).findAll().isEmpty()) {
             realm.insertOrUpdate(response.body().getData());
             CommonUtility.insertSinglePack(response.body().getData().getPackData());
             if (getDashBoardActivity() != null && getDashBoardActivity().getDashBoardFragment() != null) {
@@ -1579,7 +1589,7 @@ public class BaseDefineLesson extends BaseFragments {
             return;
         }
 
-        getWebServiceInstance().updateElementShare(userId, adapter.getList().get(0).getElementId(), elementObjAudioShare, elementObjVideoShare, elementObjVideoShare).enqueue(new CustomWebResponse<WebResponseObject<LessonsList>>(getDashBoardActivity()) {
+        getWebServiceInstance().updateElementShare(userId, adapter.getList().get(position).getElementId(), elementObjAudioShare, elementObjVideoShare, elementObjVideoShare).enqueue(new CustomWebResponse<WebResponseObject<LessonsList>>(getDashBoardActivity()) {
             @Override
             public void onResponse(Call<WebResponseObject<LessonsList>> call, Response<WebResponseObject<LessonsList>> response) {
                 if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
@@ -1591,9 +1601,9 @@ public class BaseDefineLesson extends BaseFragments {
                             public void execute(Realm realm) {
                                 resLessons = new ArrayList<>(realm.copyFromRealm(realm.where(LessonsList.class).equalTo("sectionId", sectionId).findAll()));
                                 if (resLessons.size() > 0) {
-                                    if (resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements().size() > Integer.parseInt(lessonId)) {
-                                        resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements().get(position < adapter.getList().size() ? 0 : position).setElementObjAudioShare(Integer.parseInt(elementObjAudioShare));
-                                        resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements().get(position < adapter.getList().size() ? 0 : position).setElementObjVideoShare(Integer.parseInt(elementObjVideoShare));
+                                    if (resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements().size() > position) {
+                                        resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements().get(position).setElementObjAudioShare(Integer.parseInt(elementObjAudioShare));
+                                        resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements().get(position).setElementObjVideoShare(Integer.parseInt(elementObjVideoShare));
                                     }
                                 }
                                 if (position < adapter.getList().size()) {

@@ -116,6 +116,23 @@ public class ElementDefineTest {
         assertEquals("0", ownLesson().getUserSharing());
     }
 
+    @Test
+    public void sharingOnTheSecondLetterTellsTheServerAboutThatLetter() throws Exception {
+        LocalServer.ensure(null);
+        Fragment define = Lessons.firstDefinition("share2@mail.example");
+        View v = define.getView();
+        v.findViewById(R.id.btnContinue).performClick();
+        Lessons.pass(500);
+        assertTrue(Screens.visibleTexts(v).contains("b, one dot below"));
+        v.findViewById(R.id.radioSayIt).performClick();
+        tap(v.findViewById(R.id.switchShareButton));
+        Screens.await(() -> define.getParentFragmentManager().findFragmentByTag("AttentionAppDialog") != null);
+        define.getParentFragmentManager().findFragmentByTag("AttentionAppDialog").getView().findViewById(R.id.txtYes).performClick();
+        Screens.await(() -> "1".equals(ownLesson().getUserSharing()));
+        assertEquals(1, ownLesson().getElements().get(1).getElementObjAudioShare());
+        assertEquals(0, ownLesson().getElements().get(0).getElementObjAudioShare());
+    }
+
     /** What the app keeps of my own work on the first letter (Alif, element 1101). */
     private static LessonLearnLM learnt() {
         return Realm.getDefaultInstance().where(LessonLearnLM.class).equalTo("elementId", "1101").findFirst();
