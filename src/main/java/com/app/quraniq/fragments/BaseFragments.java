@@ -104,7 +104,7 @@ public abstract class BaseFragments extends Fragment implements OnBackPressListe
 
     //  Getting the tag value of the AutoCompleteTextView
     public String getAutoCompleteTag(AutoCompleteTextView autoCompleteTextView) {
-        return autoCompleteTextView == null ? "" : autoCompleteTextView.getTag().toString().trim();
+        return autoCompleteTextView == null || autoCompleteTextView.getTag() == null ? "" : autoCompleteTextView.getTag().toString().trim();
 
     }
 
