@@ -83,13 +83,13 @@ public abstract class BaseSignUpFragment extends Fragment {
 
     //  Getting the tag value of the AutoCompleteTextView
     public String getAutoCompleteTag(AutoCompleteTextView autoCompleteTextView) {
-        return autoCompleteTextView == null ? "" : autoCompleteTextView.getTag().toString().trim();
+        return autoCompleteTextView == null || autoCompleteTextView.getTag() == null ? "" : autoCompleteTextView.getTag().toString().trim();
     }
 
 
     //    Email Validation Method
     public boolean emailValidator(AnyEditTextView editText) {
-        final Pattern EMAIL_ADDRESS_PATTERN = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
+        final Pattern EMAIL_ADDRESS_PATTERN = Pattern.compile("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,})$");
         Matcher matcher = EMAIL_ADDRESS_PATTERN.matcher(editText.getText().toString().trim());
         // The emptiness check uses the untrimmed text. Whitespace-only input skips it but fails
         // the match, giving the same message.

@@ -63,6 +63,16 @@ public class LogInTest {
         assertTrue(realm.where(CommonAppSettings.class).findFirst().isLoginApp());
     }
 
+    /** An address whose domain has a hyphen is accepted. */
+    @Test
+    public void logInWithAnAddressWhoseDomainHasAHyphen() throws Exception {
+        Accounts.verified("bilal@my-mail.example", "Secret12");
+        SignUpActivity signUp = Flow.signUpFromOnboarding();
+        logIn(logInForm(signUp), "bilal@my-mail.example", "Secret12");
+        Flow.shown(signUp, "WelcomeSlidesFragment");
+        assertEquals("bilal@my-mail.example", Realm.getDefaultInstance().where(UserObject.class).findAll().last().getUserEmail());
+    }
+
     /** A wrong password shows the server's message in red and offers another method; an unverified account is asked for its code. */
     @Test
     public void aWrongPasswordShowsTheServersMessageAndAnUnverifiedAccountIsAskedForItsCode() throws Exception {
@@ -75,6 +85,7 @@ public class LogInTest {
         TextView subHeader = login.findViewById(R.id.txtSubHeader);
         Screens.await(() -> subHeader.getText().toString().equals("The password is incorrect."));
         assertEquals(ContextCompat.getColor(signUp, R.color.colorRedLM), subHeader.getCurrentTextColor());
+        assertFalse(signUp.findViewById(R.id.loaderPercent).hasTransientState());   // the loader stopped
         assertEquals("Something went wrong.", Flow.text(login, R.id.txtHeader));
         assertTrue(login.findViewById(R.id.btnOtherMethod).isShown());
         assertNull(signUp.getSupportFragmentManager().findFragmentByTag("WelcomeSlidesFragment"));
