@@ -231,4 +231,10 @@ public class ConstructUIFragment extends BaseFragments implements View.OnClickLi
         // Sets every bound view field to null. Code that runs after this must not touch them.
         unbinder.unbind();
     }
+
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
 }
