@@ -120,6 +120,8 @@ public class DownloadDataFragment extends BaseFragments implements View.OnClickL
             }
         }
         adapter.addList(listAssets);
+        isSelectAll = false;
+        txtSelectAll.setChecked(false);
         showEmptyView();
     }
 
@@ -145,6 +147,18 @@ public class DownloadDataFragment extends BaseFragments implements View.OnClickL
         // Reloading on every resume picks up downloads that were added or removed while the screen
         // was away.
         setListAdapter();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
 
