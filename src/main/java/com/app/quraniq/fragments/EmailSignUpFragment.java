@@ -202,6 +202,12 @@ public class EmailSignUpFragment extends BaseSignUpFragment implements View.OnCl
         unbinder.unbind();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * this is used to set click flag
      * @param isClickSpan boolean flag
