@@ -96,6 +96,12 @@ public class ForgotPasswordFragment extends BaseSignUpFragment implements View.O
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId())
         {
@@ -153,7 +159,7 @@ public class ForgotPasswordFragment extends BaseSignUpFragment implements View.O
                                 getSignUpActivity().getSupportFragmentManager().popBackStack();
                             }catch (IllegalStateException e){}
                         }
-                        else
+                        else if (txtHeader != null)
                         {
                             // On failure the header changes to the error text. The server message
                             // is shown in red only when a body exists.
