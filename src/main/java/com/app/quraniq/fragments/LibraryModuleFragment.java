@@ -133,6 +133,13 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        LocalBroadcastManager.getInstance(getDashBoardActivity()).unregisterReceiver(listener);
+        realm.close();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -499,11 +506,10 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
                     if (videoFile.contains(".mp4")) {
                         LibraryModule libraryModule = realm.where(LibraryModule.class).contains("Elements.elementObjVideo", videoFile).findFirst();
                         LibraryElementItem element = libraryModule.getElements().where().equalTo("elementObjVideo", videoFile).findFirst();
-                        element.setElementObjVideo("");
-                        // This runs after the path above was cleared, so it can only find another
-                        // element that still holds the same path. Otherwise elementItem stays null
-                        // and no lesson is touched.
+                        // This runs before the path below is cleared, so the element that holds
+                        // the path is still found.
                         elementItem=realm.where(LibraryElementItem.class).equalTo("elementObjVideo", videoFile).findFirst();
+                        element.setElementObjVideo("");
 
                         // A lesson row is matched on section, lesson and element ids together.
                         if(elementItem!=null && realm.where(LessonLearnLM.class).equalTo("sectionId",elementItem.getSectionId()).and().equalTo("lessonId",elementItem.getLessonId()).equalTo("elementId",elementItem.getElementId()).findAll().size()>0){
@@ -520,8 +526,8 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
                     } else {
                         LibraryModule libraryModule = realm.where(LibraryModule.class).contains("Elements.elementObjAudio", videoFile).findFirst();
                         LibraryElementItem element = libraryModule.getElements().where().equalTo("elementObjAudio", videoFile).findFirst();
-                        element.setElementObjAudio("");
                         elementItem=realm.where(LibraryElementItem.class).equalTo("elementObjAudio", videoFile).findFirst();
+                        element.setElementObjAudio("");
                         if(elementItem!=null && realm.where(LessonLearnLM.class).equalTo("sectionId",elementItem.getSectionId()).and().equalTo("lessonId",elementItem.getLessonId()).equalTo("elementId",elementItem.getElementId()).findAll().size()>0){
                             lessonLearnLM = realm.where(LessonLearnLM.class).equalTo("sectionId",elementItem.getSectionId()).and().equalTo("lessonId",elementItem.getLessonId()).equalTo("elementId",elementItem.getElementId()).findFirst();
 
