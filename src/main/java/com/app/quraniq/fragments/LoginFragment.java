@@ -84,6 +84,12 @@ public class LoginFragment extends BaseSignUpFragment implements View.OnClickLis
         this.realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
