@@ -198,7 +198,7 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
         audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         // Elements are matched by the section id from the common app settings, not by this
         // fragment's sectionId argument. When several match, the last one is used.
-        RealmResults<LessonElements> realmResults = Realm.getDefaultInstance().where(LessonElements.class).equalTo("sectionId",
+        RealmResults<LessonElements> realmResults = realm.where(LessonElements.class).equalTo("sectionId",
                 QueryHelper.getCommonAppSettings().getSectionId())
                 .equalTo("lessonId", lessonId).findAll();
 
@@ -445,7 +445,7 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
                 }
                 isClick = true;
 
-                String sectionLessonsCount = ((Section) Realm.getDefaultInstance().where(Section.class).equalTo("sectionId", sectionId).findFirst()).getLessonsCount();
+                String sectionLessonsCount = ((Section) realm.where(Section.class).equalTo("sectionId", sectionId).findFirst()).getLessonsCount();
                 final int totalLessons = Integer.parseInt(sectionLessonsCount);
                 // Lessons without questions record progress for signed-in users. Guests only get a
                 // message.
@@ -523,7 +523,7 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
         // lessonId must parse as an int. For example, with 5 lessons, lesson 5 completes the
         // section, lessons 1 to 4 go back, and any higher number takes the last branch.
         if (Integer.parseInt(lessonId) == (totalLessonsCount)) {
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     Section sectionSelected = QueryHelper.getSectionViaId(sectionId);
@@ -727,6 +727,7 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        audioManager.abandonAudioFocus(this);
         try {
             if (jcplayer != null) {
                 jcplayer.kill();
@@ -737,10 +738,16 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * The first write creates a UserProgress asynchronously. It needs a PackItem for the current
      * pack and a Section with this id, because last() fails on an empty result. Later writes
-     * update the existing LastProgress synchronously. Only this second path schedules
+     * update the existing LastProgress synchronously. Both paths then call
      * callingNextLesson.
      */
     protected void addUserProgress(final String userId, final String lessId, final String sectionId, int percentage) {
@@ -763,14 +770,18 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
             Section section = realm.where(Section.class).equalTo("sectionId", sectionId).findAll().last();
             progress.setSectionName(section.getSectionHeading());
             progress.setLessonTimeStamp(Calendar.getInstance().getTimeInMillis());
+            final String packId = QueryHelper.getCurrentAppPackId();
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm bgRealm) {
-                    bgRealm.createObject(UserProgress.class).setLastProgress(progress);
+                    progress.setPackInfo(bgRealm.where(PackItem.class).equalTo("packId", packId).findAll().last());
+                    bgRealm.createObject(UserProgress.class).setLastProgress(bgRealm.copyToRealm(progress));
                 }
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
+                    int totalLessons = Integer.parseInt(MediaDefineFragment.this.section.getLessonsCount());
+                    callingNextLesson(MediaDefineFragment.this.section, totalLessons);
                 }
             });
 
@@ -783,9 +794,10 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
                     LastProgress progress;
                     // If the stored LastProgress has no lesson id, a new managed LastProgress is
                     // created instead of reusing the empty one.
-                    if (userProgress.getLastProgress().getLessonId() == null)
+                    if (userProgress.getLastProgress().getLessonId() == null) {
                         progress = realm.createObject(LastProgress.class);
-                    else progress = userProgress.getLastProgress();
+                        progress.setPackInfo(realm.where(PackItem.class).equalTo("packId", QueryHelper.getCurrentAppPackId()).findFirst());
+                    } else progress = userProgress.getLastProgress();
                     Log.e("media_lesson_id", String.valueOf(progress.getLessonId()));
                     Log.e("media_lesson_id2", lessId);
                     progress.setLessonId(lessId);
