@@ -107,6 +107,16 @@ public class UniversalVideoView extends SurfaceView implements SurfaceHolder.Cal
         }
     }
 
+    public int getCurrentPosition() {
+        return mediaPlayer != null && prepared ? mediaPlayer.getCurrentPosition() : 0;
+    }
+
+    public void seekTo(int msec) {
+        if (mediaPlayer != null && prepared) {
+            mediaPlayer.seekTo(msec);
+        }
+    }
+
     public void stopPlayback() {
         if (mediaPlayer != null) {
             mediaPlayer.release();

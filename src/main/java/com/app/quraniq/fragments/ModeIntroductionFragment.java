@@ -78,6 +78,9 @@ public class ModeIntroductionFragment extends BaseSignUpFragment implements View
     Realm realm;
 
     private YouTubePlayer mYouTubePlayer;
+
+    private boolean mGeneralPlayerStarted;
+    private int mGeneralPlayerPosition;
     /**
      * The mode travels in the fragment arguments under the key "add", which onCreate reads back,
      * so it survives the fragment being recreated.
@@ -94,11 +97,14 @@ public class ModeIntroductionFragment extends BaseSignUpFragment implements View
     public void onStart() {
         super.onStart();
         Log.e("start", "hiiiii");
-        // Once a YouTube player has been cued, coming back to the fragment only resumes it. Until
-        // then, every onStart picks and sets up a player from the stored URL.
+        // Once a YouTube player has been cued, or the other player set up, coming back to the
+        // fragment only resumes it. Until then, onStart picks and sets up a player from the stored URL.
         if (mYouTubePlayer != null)
             mYouTubePlayer.play();
-        else {
+        else if (mGeneralPlayerStarted) {
+            mVideoView.seekTo(mGeneralPlayerPosition);
+            mVideoView.start();
+        } else {
             // realm is opened in onCreate, which always runs before onStart.
             final RealmResults<Configuration> configurationRealmResults = realm.where(Configuration.class).findAll();
             // The newest stored Configuration (the last result) supplies the URL, so at least one
@@ -107,10 +113,19 @@ public class ModeIntroductionFragment extends BaseSignUpFragment implements View
             // This check is case-sensitive, unlike the one in onReady.
             if (videoUrl.contains("youtube.com"))
                 setUpYoutubePlayer(videoUrl);
-            else
+            else {
                 generalPlayer(videoUrl);
+                mGeneralPlayerStarted = true;
+            }
         }
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (mGeneralPlayerStarted)
+            mGeneralPlayerPosition = mVideoView.getCurrentPosition();
     }
 
     @Override
@@ -127,6 +142,18 @@ public class ModeIntroductionFragment extends BaseSignUpFragment implements View
         View view = inflater.inflate(R.layout.fragment_mode_introduction, null);
         unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mYouTubePlayer != null) {
+            mYouTubePlayer.pause();
+            youtubePlayerView.release();
+            mYouTubePlayer = null;
+        }
+        mGeneralPlayerStarted = false;
+        unbinder.unbind();
     }
 
     @Override
@@ -358,6 +385,7 @@ public class ModeIntroductionFragment extends BaseSignUpFragment implements View
     @Override
     public void onDestroy() {
         super.onDestroy();
+        realm.close();
         // The player needs releasing only if it was ever cued. Otherwise mYouTubePlayer is still
         // null.
         if (mYouTubePlayer != null) {
