@@ -144,5 +144,11 @@ public class ModeSelectionFragment extends BaseSignUpFragment implements View.On
         unbinder.unbind();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
 
 }
