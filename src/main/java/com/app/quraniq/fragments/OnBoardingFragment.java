@@ -114,8 +114,14 @@ public class OnBoardingFragment extends Fragment implements View.OnClickListener
         }
         // load image as Drawable
         Drawable drawable = null;
-        if (ims!=null)
+        if (ims!=null) {
              drawable = Drawable.createFromStream(ims, null);
+             try {
+                 ims.close();
+             } catch (IOException e) {
+                 e.printStackTrace();
+             }
+        }
         // DATA caches the downloaded source bytes, so a revisit decodes from disk instead of
         // fetching again.
         GlideApp.with(this)
