@@ -296,6 +296,12 @@ public class OverlayFragment extends BaseFragments implements View.OnClickListen
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public boolean onBackPressed() {
         return false;
 
