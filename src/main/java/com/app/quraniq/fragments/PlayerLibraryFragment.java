@@ -172,7 +172,10 @@ public class PlayerLibraryFragment extends BaseFragments implements View.OnClick
             vidPlayer.invalidate();
         } catch (IOException e) {
             e.printStackTrace();
+            progressVideo.setVisibility(View.GONE);
         } catch (Exception ee) {
+            Log.e("error_media", "" + ee);
+            progressVideo.setVisibility(View.GONE);
         }
 
     }
@@ -229,6 +232,7 @@ public class PlayerLibraryFragment extends BaseFragments implements View.OnClick
         // Players are released together with the view so audio does not keep playing after leaving
         // the screen.
         stopMedia();
+        unbinder.unbind();
     }
 
     /**
