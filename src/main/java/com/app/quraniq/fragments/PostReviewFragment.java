@@ -64,6 +64,12 @@ public class PostReviewFragment extends BaseFragments implements View.OnClickLis
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_post_review, null);
         unbinder = ButterKnife.bind(this, v);
@@ -119,13 +125,18 @@ public class PostReviewFragment extends BaseFragments implements View.OnClickLis
                 getDashBoardActivity().onLoadingFinished();
                 if (WebResponseValidity.isSucceed2(response, getDashBoardActivity())) {
                     UIHelper.showSnakBar(getDashBoardActivity(), response.body().getMessage());
-                    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            // Saves "1" in the user record's rated flag.
-                            QueryHelper.getUserObject().setHasUserRated("1");
-                        }
-                    });
+                    Realm writeRealm = Realm.getDefaultInstance();
+                    try {
+                        writeRealm.executeTransaction(new Realm.Transaction() {
+                            @Override
+                            public void execute(Realm realm) {
+                                // Saves "1" in the user record's rated flag.
+                                QueryHelper.getUserObject().setHasUserRated("1");
+                            }
+                        });
+                    } finally {
+                        writeRealm.close();
+                    }
                     // Leaves the screen only after a successful post. On failure the user stays
                     // here and can retry.
                     getDashBoardActivity().onBackPressed();
