@@ -2,6 +2,7 @@ package com.app.quraniq.fragments;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +79,12 @@ public class PrefencesFragment extends BaseFragments implements View.OnClickList
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_prefences, null);
         unbinder = ButterKnife.bind(this, view);
@@ -108,6 +115,7 @@ public class PrefencesFragment extends BaseFragments implements View.OnClickList
             }
         });
         imgBack.setOnClickListener(this);
+        linLangBar.setOnClickListener(this);
         txtResetData.setOnClickListener(this);
         // The dashboard tab bar is hidden while this screen shows, and nothing in this fragment
         // shows it again.
@@ -268,5 +276,11 @@ public class PrefencesFragment extends BaseFragments implements View.OnClickList
         // spinner item is selected.
         AppDefaultLanguage appDefaultLanguage = realm.where(AppDefaultLanguage.class).findAll().last();
         txtLangSelect.setText(appDefaultLanguage.getLanguageName());
+        for (int i = 0; i < adapter.getLists().size(); i++) {
+            if (TextUtils.equals(adapter.getLists().get(i).getLanguageName(), appDefaultLanguage.getLanguageName())) {
+                spnLang.setSelection(i);
+                break;
+            }
+        }
     }
 }
