@@ -75,6 +75,13 @@ public class SignUpDeviceListFragment extends BaseSignUpFragment implements View
     }
 
     @Override
+    public void onDestroy()
+    {
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_active_devices, null);
