@@ -72,6 +72,12 @@ public class TermsConditionFragment extends BaseSignUpFragment implements View.O
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // A title that starts with "about", after trimming and lower-casing, shows the
@@ -102,7 +108,7 @@ public class TermsConditionFragment extends BaseSignUpFragment implements View.O
                 // Loading ends before the validity check, so the indicator is hidden on every
                 // response, successful or not.
                 getSignUpActivity().onLoadingFinished();
-                if (WebResponseValidity.isSucceed2(response, getSignUpActivity())) {
+                if (WebResponseValidity.isSucceed2(response, getSignUpActivity()) && txtTermsCondition != null) {
                     txtTermsCondition.setText(Html.fromHtml(response.body().getData().getContents()));
                 }
             }
