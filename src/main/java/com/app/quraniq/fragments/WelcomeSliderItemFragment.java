@@ -132,6 +132,11 @@ public class WelcomeSliderItemFragment extends BaseSignUpFragment implements Vie
             }
             if (inputStream != null) {
                 drawable = Drawable.createFromStream(inputStream, null);
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             GlideApp.with(this)
                     .load(sliderUrl)
@@ -146,6 +151,12 @@ public class WelcomeSliderItemFragment extends BaseSignUpFragment implements Vie
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
