@@ -88,5 +88,11 @@ public class WelcomeSlidesFragment extends BaseSignUpFragment implements View.On
         unbinder.unbind();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
 
 }
