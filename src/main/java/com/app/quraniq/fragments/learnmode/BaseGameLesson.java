@@ -61,6 +61,8 @@ import com.pixplicity.sharp.SharpDrawable;
 import com.pixplicity.sharp.SharpPicture;
 import com.yqritc.scalablevideoview.ScalableVideoView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -263,6 +265,7 @@ public class BaseGameLesson extends BaseFragments {
      */
     private int blankIndex = 0;
     private Handler mHandler = new Handler();
+    private boolean clickSoundsReleased = false;
     protected PackItem currentPack;
     /**
      * Playlist for the construct row, one clip per element or element pair.
@@ -1053,8 +1056,17 @@ public class BaseGameLesson extends BaseFragments {
 
         CommonUtility.NetworkThread();
         HttpURLConnection files = (HttpURLConnection) new URL(url).openConnection();
-        InputStream stream = files.getInputStream();
-        mSvg = Sharp.loadInputStream(stream);
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        try (InputStream stream = files.getInputStream()) {
+            byte[] chunk = new byte[8192];
+            int read;
+            while ((read = stream.read(chunk)) != -1) {
+                buffer.write(chunk, 0, read);
+            }
+        } finally {
+            files.disconnect();
+        }
+        mSvg = Sharp.loadInputStream(new ByteArrayInputStream(buffer.toByteArray()));
         reloadSvg(true);
     }
 
@@ -1463,8 +1475,7 @@ public class BaseGameLesson extends BaseFragments {
             public void onClick(View view) {
                 // Answers are capped at tagArabic's child count, which includes separators.
                 if (tagAnswers.getChildCount() < tagArabic.getChildCount()) {
-                    // mediaClick is null if creation failed and stays released after onPause, so
-                    // playback errors are swallowed.
+                    // mediaClick is null if creation failed, so playback errors are swallowed.
                     try {
                         mediaClick.start();
                     } catch (Exception e) {
@@ -1783,7 +1794,7 @@ public class BaseGameLesson extends BaseFragments {
 
     /**
      * The players are released but not set to null. Later uses are wrapped in try blocks, and new
-     * players come only from onCreate.
+     * players come from onCreate and, after a pause, from onResume.
      */
     protected void releaseClickSounds() {
 
@@ -1808,9 +1819,25 @@ public class BaseGameLesson extends BaseFragments {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (clickSoundsReleased) {
+            clickSoundsReleased = false;
+            mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
+            mediaRight = null;
+            mediaWrong = MediaPlayer.create(getDashBoardActivity(), R.raw.wrong_popup);
+            mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
+            if (mediaTimer != null) {
+                mediaTimer.setLooping(true);
+            }
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         releaseClickSounds();
+        clickSoundsReleased = true;
         try {
             if (jcplayer != null && jcplayer.getMyPlaylist().size() > 0) {
                 if (jcplayer.isPlaying()) {
