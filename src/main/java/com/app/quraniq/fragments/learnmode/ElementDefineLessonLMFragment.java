@@ -84,7 +84,6 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        realm = Realm.getDefaultInstance();
         sectionId = getArguments().getString("1");
         lessonId = getArguments().getString("2");
 
@@ -209,7 +208,7 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
 
             getDashBoardActivity().setCurrentFragmentTag("ElementDefineLessonLMFragment");
 
-            Log.e("guest", Realm.getDefaultInstance().where(UserObject.class).findAll().size() + "");
+            Log.e("guest", realm.where(UserObject.class).findAll().size() + "");
             // A user id of "0" is treated as a guest. Community sharing is switched off and saved
             // as off on the last settings record, if one exists.
             if (QueryHelper.getUserId().equalsIgnoreCase("0")) {
@@ -757,7 +756,7 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
 
                 vidPlayer.pause();
                 btnPlayVideo.setVisibility(View.VISIBLE);
-                btnPause.setVisibility(View.GONE);
+                btnPauseVideo.setVisibility(View.GONE);
                 break;
 
             case R.id.btnPlayVideo:
