@@ -121,7 +121,7 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
             if (QueryHelper.getCommonAppSettings().getNumOfLessons() > 0 && QueryHelper.getCommonAppSettings().getNumOfOpens() > 0) {
                 // The increment runs before the fifth-open check, so the open that reaches a
                 // multiple of five shows the dialog in this same call.
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         QueryHelper.getCommonAppSettings().setNumOfOpens(QueryHelper.getCommonAppSettings().getNumOfOpens() + 1);
@@ -185,7 +185,7 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
                 startActivity(browserIntent);
                 // The rated flag becomes "1" only after startActivity returns, so the review
                 // dialog is not offered again.
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         QueryHelper.getUserObject().setHasUserRated("1");
@@ -220,12 +220,14 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
             @Override
             public void onResponse(Call<WebResponseObject<UserObject>> call, Response<WebResponseObject<UserObject>> response) {
                 if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
-                    realm.executeTransaction(new Realm.Transaction() {
+                    Realm userRealm = Realm.getDefaultInstance();
+                    userRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             realm.insertOrUpdate(response.body().getData());
                         }
                     });
+                    userRealm.close();
                     // The popup is shown when the Ramadan flag is empty or "1" and the popup-shown
                     // flag is empty or "0".
                     if ((TextUtils.isEmpty(response.body().getData().getIsRamzanActive()) || (response.body().getData().getIsRamzanActive().equalsIgnoreCase("1"))) &&
@@ -370,15 +372,19 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
                     // The server's overall section score is copied only while the local overall
                     // score is still 0, so an existing local score is kept.
                     if (QueryHelper.getCommonAppSettings() != null && QueryHelper.getCommonAppSettings().getOverAllScore() == 0) {
-                        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                        Realm scoreRealm = Realm.getDefaultInstance();
+                        scoreRealm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 QueryHelper.getCommonAppSettings().setOverAllScore(response.body().getData().getLastProgress().getOverallSectionScore());
                             }
                         });
+                        scoreRealm.close();
 
                     }
-                    setAppProgress(response, finalCurrentUserProgreess);
+                    // After onDestroy the fragment's realm is closed and its list is gone.
+                    if (!realm.isClosed())
+                        setAppProgress(response, finalCurrentUserProgreess);
                 } else {
                     getDashBoardActivity().onLoadingFinished();
                 }
@@ -517,6 +523,12 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onClick(View v) {
         adapter.setAnimation(false);
         switch (v.getId()) {
@@ -619,6 +631,7 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
     }
 
     private void showRamadanPopUp() {
+        if (getFragmentManager() != null)
         RamadanDialog.newInstance(new UpdateObject() {
             @Override
             public void updateItem(Object object) {
@@ -649,7 +662,8 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
                 if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
 
                     // Storing "1" makes the popup check in getUserObject fail on later launches.
-                    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                    Realm ramzanRealm = Realm.getDefaultInstance();
+                    ramzanRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             UserObject userObject = QueryHelper.getUserObject();
@@ -658,6 +672,7 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
 
                         }
                     });
+                    ramzanRealm.close();
 
                 }
 
