@@ -202,7 +202,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
             @Override
             public void updateItem(final Object object) {
 
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(@NonNull Realm realm) {
                         if ((Boolean) object) {
@@ -227,7 +227,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
 
             }
         }).show(getFragmentManager(), "EnableRootQuestionsDialog");
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 QueryHelper.getCommonAppSettings().setFirstTimeRootDialog(true);
@@ -552,7 +552,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
             getWebServiceInstance().lessonStart(sectionId, user_id, lessonId, QueryHelper.getCurrentAppPackId()).enqueue(new CustomWebResponse<WebResponseObject<LessonsList>>(getDashBoardActivity()) {
                 @Override
                 public void onResponse(Call<WebResponseObject<LessonsList>> call, Response<WebResponseObject<LessonsList>> response) {
-                    if (!packItem.getPackType().equalsIgnoreCase("1")) {
+                    if (!realm.isClosed() && !packItem.getPackType().equalsIgnoreCase("1")) {
                         getUserProgress();
                     }
                 }
@@ -567,7 +567,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
 
     private void updateSection() {
 
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
                 final Section section = QueryHelper.getSectionViaId(sectionId);
@@ -594,20 +594,20 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
             progress.setSectionId(sectionId);
             progress.setUserId(userId);
             progress.setLessonStatus(1);
-            PackItem packItem;
-            if (QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId()) != null)
-                packItem = QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId());
-            else
-                packItem = QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId());
-            if (packItem.isValid() && packItem.getSections().size() > 0) {
-                packItem.getSections().where().equalTo("sectionId", sectionId).findAll().last().setSectionStatus("Active");
-                progress.setPackInfo(packItem);
-            }
             progress.setSectionName(realm.where(Section.class).equalTo("sectionId", sectionId).findAll().last().getSectionHeading());
             progress.setLessonTimeStamp(Calendar.getInstance().getTimeInMillis());
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(@NonNull Realm realm) {
+                    PackItem packItem;
+                    if (QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId()) != null)
+                        packItem = QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId());
+                    else
+                        packItem = QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId());
+                    if (packItem.isValid() && packItem.getSections().size() > 0) {
+                        packItem.getSections().where().equalTo("sectionId", sectionId).findAll().last().setSectionStatus("Active");
+                        progress.setPackInfo(packItem);
+                    }
                     final UserProgress userProgress = realm.createObject(UserProgress.class);
                     if (progress.isValid() && userProgress.isValid())
                         userProgress.setLastProgress(progress);
@@ -701,6 +701,9 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(@NonNull Realm realm) {
+                    PackItem packItem = QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId());
+                    if (packItem == null)
+                        packItem = QueryHelper.getPackForLessonOnly(QueryHelper.getCurrentAppPackId());
                     if (packItem.isValid() && packItem.getSections().size() > 0) {
                         packItem.getSections().where().equalTo("sectionId", sectionId).findAll().last().setSectionStatus("Active");
                         progress.setPackInfo(packItem);
@@ -767,7 +770,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
             @Override
             public void onResponse(Call<WebResponseObject<UserProgress>> call, final Response<WebResponseObject<UserProgress>> response) {
                 getDashBoardActivity().onLoadingFinished();
-                if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
+                if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity()) && !realm.isClosed()) {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(@NonNull Realm realm) {
@@ -822,16 +825,22 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
-     * getChildAt counts attached child views, while findViewByPosition takes an adapter position.
-     * If either returns null the lesson counts as not locked. A lesson is locked when its pending
+     * findViewByPosition takes an adapter position. With no attached child views, or when it
+     * returns null, the lesson counts as not locked. A lesson is locked when its pending
      * label is INVISIBLE.
      */
     private boolean isLockLesson(int lessonPosition) {
         // Negative positions, for example when no item is centred, are clamped to 0.
         if (lessonPosition < 0)
             lessonPosition = 0;
-        if (picker.getChildAt(lessonPosition) == null)
+        if (picker.getChildCount() == 0)
             return false;
         View itemView = layoutManager.findViewByPosition(lessonPosition);
 
