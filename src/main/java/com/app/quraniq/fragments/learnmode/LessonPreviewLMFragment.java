@@ -183,6 +183,12 @@ public class LessonPreviewLMFragment extends BaseFragments implements DiscreteSc
             RealmResults<LessonElements> lessonElements = realm.where(LessonElements.class)
                     .equalTo("sectionId", sectionId).equalTo("lessonId", lessonId).findAll();
             setLessonPreviewAdapter(new ArrayList<>(lessonElements));
+        } else if (adapter.getList().size() > 0) {
+            if (Integer.parseInt(lessonId) == 0) {
+                indicator.setVisibility(View.GONE);
+                txtSubHeader.setText(R.string.lesson);
+            }
+            setLessonPreviewAdapter(new ArrayList<>(adapter.getList()));
         } else if (Integer.parseInt(lessonId) == 0 && adapter.getList().size() == 0) {
             indicator.setVisibility(View.GONE);
             txtSubHeader.setText(R.string.lesson);
@@ -236,7 +242,8 @@ public class LessonPreviewLMFragment extends BaseFragments implements DiscreteSc
      * limit equals the list size, so every page stays built.
      */
     private void setLessonPreviewAdapter(ArrayList<LessonElements> lessonElements) {
-        adapter.addList(lessonElements);
+        if (adapter.getList().size() == 0)
+            adapter.addList(lessonElements);
         pagerLesson.setAdapter(new PreviewAdapter(getDashBoardActivity(), lessonElements, true));
         pagerLesson.setOffscreenPageLimit(lessonElements.size());
         indicator.setViewPager(pagerLesson);
@@ -330,6 +337,12 @@ public class LessonPreviewLMFragment extends BaseFragments implements DiscreteSc
         super.onDestroyView();
         // Drops the view references, and a second unbind throws.
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     /**
