@@ -93,6 +93,15 @@ public class PostLessonLMFragment extends BaseFragments implements View.OnClickL
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A sign-up left without signing up never broadcasts, so the one-shot receiver would
+        // outlive this fragment and use its closed realm.
+        LocalBroadcastManager.getInstance(getDashBoardActivity()).unregisterReceiver(listener);
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_postlesson_lm, null);
         unbinder = ButterKnife.bind(this, v);
@@ -191,7 +200,7 @@ public class PostLessonLMFragment extends BaseFragments implements View.OnClickL
         b.putBoolean("userType", true);
         i.putExtras(b);
         // The receiver is registered just before sign-up starts and unregisters itself after its
-        // first broadcast.
+        // first broadcast, or in onDestroy when none came.
         LocalBroadcastManager.getInstance(getDashBoardActivity()).registerReceiver(listener, new IntentFilter("custom-event-name"));
         startActivity(i);
     }
@@ -252,8 +261,10 @@ public class PostLessonLMFragment extends BaseFragments implements View.OnClickL
                 getDashBoardActivity().onLoadingFinished();
                 if (WebResponseValidity.isValidateOnly(response, getDashBoardActivity())) {
                     // Runs synchronously. It deletes all stored UserProgress rows before inserting
-                    // the response, so only the server copy remains.
-                    realm.executeTransaction(new Realm.Transaction() {
+                    // the response, so only the server copy remains. Its own instance, as the
+                    // fragment's realm is closed if the user left the screen meanwhile.
+                    Realm progressRealm = Realm.getDefaultInstance();
+                    progressRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
                             if (realm.where(UserProgress.class).findAll().size() > 0)
@@ -261,10 +272,14 @@ public class PostLessonLMFragment extends BaseFragments implements View.OnClickL
                             CommonUtility.flushData(realm);
                             realm.insertOrUpdate(response.body().getData());
                             CommonUtility.insertSinglePack(response.body().getData().getPackData());
-                            if (getDashBoardActivity() != null && getDashBoardActivity().getDashBoardFragment() != null)
-                                ((HomeLearnModeFragment) getDashBoardActivity().getDashBoardFragment().learnModeAdapter.getRegisteredFragment(0)).updateItem(response.body().getData(), true);
+                            if (getDashBoardActivity() != null && getDashBoardActivity().getDashBoardFragment() != null) {
+                                HomeLearnModeFragment homeFragment = (HomeLearnModeFragment) getDashBoardActivity().getDashBoardFragment().learnModeAdapter.getRegisteredFragment(0);
+                                if (homeFragment != null)
+                                    homeFragment.updateItem(response.body().getData(), true);
+                            }
                         }
                     });
+                    progressRealm.close();
 
                 }
             }
