@@ -230,24 +230,33 @@ FrameLayout jcLayout;
                     }
                 });
             } catch (Exception e) {
+                UIHelper.showSnakBar(getDashBoardActivity(), e.getMessage());
+                linListenAudio.setVisibility(View.VISIBLE);
+                linAudioLoading.setVisibility(View.GONE);
             }
         }
     }
 
 
     /**
-     * Playback is killed only when the player container is visible and audio is playing.
+     * Playback is killed only when the player container is visible and a playlist exists.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         try {
             if (jcLayout.getVisibility() == View.VISIBLE) {
-                if (jcPlayerMedia != null && jcPlayerMedia.isPlaying())
+                if (jcPlayerMedia != null && jcAudios != null && jcAudios.size() > 0)
                     jcPlayerMedia.kill();
             }
         } catch (Exception e) {
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
 
