@@ -194,6 +194,12 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_postquiz_2, null);
         unbinder = ButterKnife.bind(this, rootView);
@@ -209,7 +215,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
         txtHeader.setText(results.last().getSectionHeading());
 
         // lessonElement is sent to the server and saved offline as the lesson's element count.
-        LessonsList lessonList = Realm.getDefaultInstance().where(LessonsList.class).equalTo("sectionId", sectionId).findFirst();
+        LessonsList lessonList = realm.where(LessonsList.class).equalTo("sectionId", sectionId).findFirst();
 
         // A missing lesson falls back to 5 elements. Any exception leaves lessonElement at its
         // current value, which is 0 on a fresh fragment.
@@ -229,7 +235,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
         // count when Next is tapped, and lessonId must parse as an integer.
         idLesson = Integer.parseInt(lessonId) + 1;
 
-        Section section = Realm.getDefaultInstance().where(Section.class).equalTo("sectionId", sectionId).findFirst();
+        Section section = realm.where(Section.class).equalTo("sectionId", sectionId).findFirst();
         lessonCount = Integer.parseInt(section.getLessonsCount());
         lessonScore = 0;
         float negativePoints = 0.0f;
@@ -280,8 +286,9 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
             txtComplement.setText("Try retaking the quiz again.");
         }
         Log.e("lessonId:", lessonId);
-        // This transaction must run before line 284. It writes lessonScore into LastProgress, so
-        // the lastScore read there is already the new score, not the previous one.
+        // The transaction below writes lessonScore into LastProgress, so the previous lesson score
+        // is read first and passed on as lastScore.
+        int previousLessonScore = Integer.parseInt(QueryHelper.getUserProgress().getLastProgress().getLessonScore());
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -311,7 +318,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
         // Section totals are recalculated only after the last lesson, when lessonId equals the
         // section's lesson count.
         if (Integer.parseInt(sectionData.getLessonsCount()) == Integer.parseInt(lessonId)) {
-            updateSectionScoreInternally(percentage, lessonScore, Integer.parseInt(lessonId), Integer.parseInt(QueryHelper.getUserProgress().getLastProgress().getLessonScore()));
+            updateSectionScoreInternally(percentage, lessonScore, Integer.parseInt(lessonId), previousLessonScore);
         }
 
         // The third argument is the percentage. It arrives in the parameter named totalQuest and
@@ -334,7 +341,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
 
         // The counter must be raised before setTickerTxt runs, because the ticker and the review
         // prompt test numOfLessons % 3 against the updated value.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 if (percentage >= 80) {
@@ -375,7 +382,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
                 break;
 
             case R.id.txtNextLesson:
-                Section section = Realm.getDefaultInstance().where(Section.class).equalTo("sectionId", sectionId).findFirst();
+                Section section = realm.where(Section.class).equalTo("sectionId", sectionId).findFirst();
 
                 int lessonCount = Integer.parseInt(section.getLessonsCount());
                 // Passing the section's last lesson leads to the section summary. Pack types "1"
@@ -497,7 +504,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
         // When offline with the section downloaded, the score is saved here and again at line 456.
         // The second save finds the same section and lesson row and rewrites identical values, so
         // no duplicate row results.
-        if (!CommonUtility.isNetworkAvailble(getDashBoardActivity()) && CommonUtility.isDownloadLesson(Realm.getDefaultInstance().where(CommonAppSettings.class).findFirst().getSectionId())) { //check if offline available
+        if (!CommonUtility.isNetworkAvailble(getDashBoardActivity()) && CommonUtility.isDownloadLesson(realm.where(CommonAppSettings.class).findFirst().getSectionId())) { //check if offline available
             saveScoreData(lessId, actualQuestionNo, lessScore, userId, lessonPercentage);
         }
 
@@ -601,6 +608,8 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
                 // of being edited.
                 if (userProgress.getLastProgress().getLessonId() == null) {
                     lastProgress = realm.createObject(LastProgress.class);
+                    lastProgress.setPackInfo(QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId()));
+                    userProgress.setLastProgress(lastProgress);
                 } else {
                     lastProgress = userProgress.getLastProgress();
                 }
@@ -882,7 +891,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
                     }
                     // The open counter is raised only when exactly 3 lessons have been passed.
                     if (QueryHelper.getCommonAppSettings().getNumOfLessons() > 0 && QueryHelper.getCommonAppSettings().getNumOfLessons() == 3) {
-                        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                        realm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 QueryHelper.getCommonAppSettings().setNumOfOpens(QueryHelper.getCommonAppSettings().getNumOfOpens() + 1);
@@ -916,7 +925,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
             // fragment was attached.
             if (isAdded()) {
                 startActivity(goToMarket);
-                Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         QueryHelper.getUserObject().setHasUserRated("1");
@@ -1068,7 +1077,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
                         imgBgAnimation.setVisibility(View.GONE);
                         // The rated check here avoids even calling the dialog for users who have
                         // already rated.
-                        if (QueryHelper.getCommonAppSettings().getNumOfLessons() > 0 && QueryHelper.getCommonAppSettings().getNumOfLessons() % 3 == 0 && QueryHelper.getUserObject().getHasUserRated().equalsIgnoreCase("0")) {
+                        if (QueryHelper.getCommonAppSettings().getNumOfLessons() > 0 && QueryHelper.getCommonAppSettings().getNumOfLessons() % 3 == 0 && QueryHelper.getUserObject() != null && QueryHelper.getUserObject().getHasUserRated().equalsIgnoreCase("0")) {
                             showReviewDialog();
                         }
                         showAds();
