@@ -108,6 +108,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
     private Realm realm;
     private RealmResults<Section> result;
     ArrayList<JcAudio> jcAudios = null;
+    private ObjectAnimator sunShineAnimator;
     /**
      * Stays false until the slide-up of the share row ends. Until then, taps on the score card are
      * ignored.
@@ -252,8 +253,8 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
 
     /**
      * Shows the loading row until the player reports the audio as prepared. The playlist always
-     * holds exactly one entry built from the URL. Any exception thrown during set up is ignored,
-     * which leaves the loading row shown.
+     * holds exactly one entry built from the URL. If set up throws, the error message is shown and
+     * the UI returns to the listen button.
      */
     private void setUpPlayer(String title, String sectionEndAudio) {
         linListenAudio.setVisibility(View.INVISIBLE);
@@ -328,6 +329,9 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
 
                 }
             } catch (Exception e) {
+                UIHelper.showSnakBar(getDashBoardActivity(), e.getMessage());
+                linListenAudio.setVisibility(View.VISIBLE);
+                linAudioLoading.setVisibility(View.GONE);
             }
         }
     }
@@ -337,14 +341,23 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
     public void onDestroyView() {
         super.onDestroyView();
         try {
-            // The player is killed only when it is still playing at the time the view is
-            // destroyed.
-            if (jcPlayerMedia != null && jcPlayerMedia.isPlaying()) {
+            // The player is killed when the view is destroyed.
+            if (jcPlayerMedia != null) {
                 jcPlayerMedia.kill();
             }
         } catch (Exception e) {
 
         }
+        if (sunShineAnimator != null) {
+            sunShineAnimator.cancel();
+            sunShineAnimator = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     private void setUpAnimation() {
@@ -528,6 +541,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
         description.setDuration(20000);
         description.setRepeatCount(ObjectAnimator.INFINITE);
         description.setInterpolator(new LinearInterpolator());
+        sunShineAnimator = description;
         description.start();
     }
 
