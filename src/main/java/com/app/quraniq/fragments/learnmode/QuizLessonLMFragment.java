@@ -103,6 +103,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
     int positiveConstruct = 0;
     int negativeConstruct = 0;
     ArrayList<QuestionTraining> questionTrainingList = null;
+    private final Handler nextQuestionHandler = new Handler();
 
     /**
      * Arguments are stored under keys "1" and "2", which onCreate reads back.
@@ -238,10 +239,10 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         btnFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Realm.getDefaultInstance().where(LessonsList.class).equalTo("sectionId", sectionId).findFirst() != null) {
+                if (realm.where(LessonsList.class).equalTo("sectionId", sectionId).findFirst() != null) {
                     // The lesson argument is used with +1 for element and question lookups.
                     // parseInt throws if lessonId is not numeric.
-                    RealmResults<LessonElements> res = Realm.getDefaultInstance().where(LessonElements.class).equalTo("sectionId", sectionId).equalTo("lessonId", Integer.parseInt(lessonId) + 1 + "").findAll();
+                    RealmResults<LessonElements> res = realm.where(LessonElements.class).equalTo("sectionId", sectionId).equalTo("lessonId", Integer.parseInt(lessonId) + 1 + "").findAll();
                     if (res.size() == 0) {
                         return;
                     }
@@ -249,7 +250,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
                     return;
                 }
                 int totalScore = 0;
-                int totalpossibleScore = Realm.getDefaultInstance().where(LessonElements.class).equalTo("sectionId", sectionId).equalTo("lessonId", Integer.parseInt(lessonId) + 1 + "").findAll().size();
+                int totalpossibleScore = realm.where(LessonElements.class).equalTo("sectionId", sectionId).equalTo("lessonId", Integer.parseInt(lessonId) + 1 + "").findAll().size();
                 // Finish works only after every question has been passed and there is one status
                 // entry per lesson element.
                 if (questionNumber - 1 >= questionTrainingList.size() && (ansStatusList.size() == totalpossibleScore)) {
@@ -390,7 +391,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
      * this count with the element count.
      */
     private void addElements() {
-        RealmResults<LessonElements> results = Realm.getDefaultInstance().where(LessonElements.class).equalTo("sectionId", sectionId).equalTo("lessonId", Integer.parseInt(lessonId) + 1 + "").findAll();
+        RealmResults<LessonElements> results = realm.where(LessonElements.class).equalTo("sectionId", sectionId).equalTo("lessonId", Integer.parseInt(lessonId) + 1 + "").findAll();
         if (results != null && results.size() > 0) {
             if (results != null && results.size() > 0) {
                 for (int k = 0; k < results.size(); k++) {
@@ -534,7 +535,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             startMCQTxt(mcqsList, training);
             setMcqBg();
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("arabicText")) {
-            ArrayList<LessonElements> arabicresult = QuizHelper.getArabicDataFromLessonElements(sectionId, lessonId, training.getAnswer().getAnswerCategory(), training.getElementId(), false);
+            ArrayList<LessonElements> arabicresult = QuizHelper.getArabicDataFromLessonElements(sectionId, (Integer.parseInt(lessonId) + 1) + "", training.getAnswer().getAnswerCategory(), training.getElementId(), false);
             mcqsList.set(n, training.getAnswer().getAnswerText());
             mcqText.setVisibility(View.VISIBLE);
             for (LessonElements options : arabicresult) {
@@ -1214,6 +1215,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         if (mediaTimer != null) {
             try {
                 mediaTimer.stop();
+                mediaTimer.release();
                 // After stop(), a MediaPlayer must be prepared again before start(). Recreating it
                 // keeps mediaTimer startable for the red phase of the next question. The same
                 // pattern repeats wherever mediaTimer is stopped.
@@ -1222,7 +1224,10 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
 
             }
         }
-        if (mcqsList != null && n >= mcqsList.size()) return;
+        if (mcqsList != null && n >= mcqsList.size() && !training.getQuestionCategory().equalsIgnoreCase("construct")) {
+            isCLickable = true;
+            return;
+        }
         isCLickable = false;
         try {
             if (training.getQuestionCategory().equalsIgnoreCase("construct")) {
@@ -1234,7 +1239,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
                     calculateConstructScore(selectedIndexBlankConstruct == correctConstructIndex);
                     // For a wrong blank-construct pick, the correct option is highlighted 500 ms
                     // after the wrong one.
-                    Handler handler = new Handler();
+                    Handler handler = nextQuestionHandler;
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             if (selectedIndexBlankConstruct == correctConstructIndex)
@@ -1270,7 +1275,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             questionNumber++;
             startQuiz.cancel();
 
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             // Feedback stays on screen for 2000 ms. A non-blank construct gets 4000 ms. The
             // runnable then closes any open dialogs and shows the next question.
             handler.postDelayed(new Runnable() {
@@ -1317,6 +1322,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         try {
             if (mediaTimer != null) {
                 mediaTimer.stop();
+                mediaTimer.release();
                 mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
             }
         } catch (Exception ignored) {
@@ -1363,6 +1369,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
                 try {
                     if (mediaTimer.isPlaying()) {
                         mediaTimer.stop();
+                        mediaTimer.release();
                         mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
                     }
                 } catch (Exception e) {
@@ -1494,6 +1501,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
                 if (mediaTimer != null) {
                     try {
                         mediaTimer.stop();
+                        mediaTimer.release();
                         mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
                     } catch (Exception ignored) {
 
@@ -1520,7 +1528,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         }
         if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("image")) {
             mcqLettersSelection(n, false);
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 public void run() {
                     mcqLettersSelection(j, true);
@@ -1528,7 +1536,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             }, 500L);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("root_question") || training.getAnswer().getAnswerCategory().equalsIgnoreCase("text") || training.getAnswer().getAnswerCategory().equalsIgnoreCase("meaningtext") || training.getAnswer().getAnswerCategory().equalsIgnoreCase("transliteration_text") || training.getAnswer().getAnswerCategory().equalsIgnoreCase("arabictext")) {
             mcqTxtSelection(n, false);
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 public void run() {
                     mcqTxtSelection(j, true);
@@ -1536,7 +1544,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             }, 500L);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("audio")) {
             mcqAudioSelection(n, false);
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 public void run() {
                     mcqAudioSelection(j, true);
@@ -1678,6 +1686,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         stopMCQsAudio();
         stopMCQVideo();
         stopConstructAudio();
+        nextQuestionHandler.removeCallbacksAndMessages(null);
         if (startQuiz != null) {
             startQuiz.cancel();
         }
@@ -1691,6 +1700,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
     public void onDestroy() {
         super.onDestroy();
         questionNumber = 1;
+        realm.close();
     }
 
     @Override
@@ -1704,15 +1714,13 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             splashQuiz = new StartQuiz(splashQuiz.getMilliFuture(), 1000);
             splashQuiz.setCounter(counter);
             splashQuiz.start();
-            mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
         } else if (getDashBoardActivity() != null && txtStart.getVisibility() != View.VISIBLE && startQuiz.getMilliFuture() != 0) {
             float progress = startQuiz.getProgress();
             startQuiz.cancel();
             startQuiz = new StartQuiz(startQuiz.getMilliFuture(), countDownInterval, 3);
             startQuiz.setProgress(progress);
             startQuiz.start();
-            mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
-        } else {
+        } else if (txtStart.getVisibility() == View.VISIBLE) {
             splashQuiz.start();
         }
     }
@@ -1724,6 +1732,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         if (mediaTimer != null) {
             try {
                 mediaTimer.stop();
+                mediaTimer.release();
                 mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
             } catch (Exception ignored) {
 
