@@ -180,6 +180,18 @@ public class SectionDetailsFragment extends BaseFragments implements View.OnClic
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @SuppressLint("ResourceAsColor")
     protected void setSectionDetailData(Section item) {
         UserProgress UserProgress = QueryHelper.getUserProgress();
