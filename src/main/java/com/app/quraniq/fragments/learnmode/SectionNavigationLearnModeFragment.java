@@ -250,10 +250,10 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
         } else {
             isTouchIndicaor = true;
             try {
-                // && binds tighter than ||, so this reads as (progress exists and has no section)
-                // or (last progress belongs to another pack). In either case the first section is
+                // This is true when there is no progress, when the progress has no section, or when
+                // the last progress belongs to another pack. In each case the first section is
                 // selected, since count is still 1.
-                if (QueryHelper.getUserProgress() != null && TextUtils.isEmpty(QueryHelper.getUserProgress().getLastProgress().getSectionId()) || !QueryHelper.getUserProgress().getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(QueryHelper.getCurrentAppPackId())) {
+                if (QueryHelper.getUserProgress() == null || TextUtils.isEmpty(QueryHelper.getUserProgress().getLastProgress().getSectionId()) || !QueryHelper.getUserProgress().getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(QueryHelper.getCurrentAppPackId())) {
                     picker.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -410,7 +410,7 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
                         @Override
                         public void run() {
                             picker.scrollToPosition(sectionPosition - 1);
-                            onItemChanged(adapter.getList().get((sectionPosition - 1)), sectionPosition);
+                            onItemChanged(adapter.getList().get((sectionPosition - 1)), sectionPosition - 1);
                         }
                     }, 0);
                 }
@@ -727,9 +727,9 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
         if (i < 0)
             i = getItemPostion();
         // Returns early unless the item is attached and laid out.
-        if (picker.getChildAt(i) == null)
+        if (layoutManager.findViewByPosition(i) == null)
             return;
-        SectionLearnAdapter.PackItems packItems = (SectionLearnAdapter.PackItems) picker.getChildViewHolder(picker.getChildAt(i));
+        SectionLearnAdapter.PackItems packItems = (SectionLearnAdapter.PackItems) picker.getChildViewHolder(layoutManager.findViewByPosition(i));
         View view = layoutManager.findViewByPosition(i);
         if (view == null)
             return;
@@ -782,6 +782,8 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
             Log.i("DOWNLOAD_STATUS", String.valueOf(value));
             return true;
         }
+        if (c != null)
+            c.close();
         Log.i("AUTOMATION_DOWNLOAD", "DEFAULT");
         return false;
     }
@@ -823,5 +825,11 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
         super.onResume();
         if (getDashBoardActivity() != null)
             getDashBoardActivity().setCurrentFragmentTag("SectionNavigationLearnModeFragment");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 }
