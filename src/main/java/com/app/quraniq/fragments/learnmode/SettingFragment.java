@@ -190,6 +190,13 @@ public class SettingFragment extends BaseFragments implements View.OnClickListen
     }
 
     @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(getDashBoardActivity()).unregisterReceiver(listener);
+        realm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_setting, null);
         unbinder = ButterKnife.bind(this, view);
@@ -528,7 +535,7 @@ public class SettingFragment extends BaseFragments implements View.OnClickListen
                     @Override
                     public void onPickResult(PickResult r) {
                         // images stored inside the app's own folder (camera shots) may need rotating
-                        if (r != null && r.getPath().toLowerCase().contains(AppLoader.getAppContext().getPackageName())) {
+                        if (r != null && r.getPath() != null && r.getPath().toLowerCase().contains(AppLoader.getAppContext().getPackageName())) {
                             int rotation = CommonUtility.getImageRotation(r.getPath());
 
                             setUserPic(r, rotation);
