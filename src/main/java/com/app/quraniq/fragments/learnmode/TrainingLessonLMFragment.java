@@ -86,6 +86,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
     int questionNumber = 1;
     ArrayList<String> mcqsList = null;
     ArrayList<QuestionTraining> questionTrainingList = null;
+    private final Handler nextQuestionHandler = new Handler();
     private ArrayList<String> memoAlgo;
     int memoAlgoCount=0;
     boolean isByPass = true;
@@ -119,7 +120,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
         // lessonId is zero-based, while the stored rows use one-based lesson ids. Example:
         // lessonId "0" queries lesson "1" and is displayed as "Lesson 1".
         memoAlgo.addAll(QueryHelper.getMemoAlgoItem(sectionId,String.valueOf(Integer.parseInt(lessonId)+1)));
-        resultsLessonsElements = Realm.getDefaultInstance()
+        resultsLessonsElements = realm
                 .where(LessonElements.class)
                 .equalTo("sectionId", sectionId)
                 .equalTo("lessonId", "" + (Integer.parseInt(lessonId) + 1))
@@ -479,7 +480,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             }
             startMCQTxt(mcqsList,training);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("arabicText")) {
-            ArrayList<LessonElements> resultElements = QuizHelper.getArabicDataFromLessonElements(sectionId, lessonId, training.getAnswer().getAnswerCategory(), training.getElementId(), false);
+            ArrayList<LessonElements> resultElements = QuizHelper.getArabicDataFromLessonElements(sectionId, (Integer.parseInt(lessonId) + 1) + "", training.getAnswer().getAnswerCategory(), training.getElementId(), false);
             if(mcqsList.size() > 0 && mcqsList.size() > getRandomIndex){
                 mcqsList.set(getRandomIndex, training.getAnswer().getAnswerText());
             }
@@ -1238,7 +1239,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             selectedLessonElements.add(elements);
             // Delayed so the wrong and right highlights, shown 500 ms apart by showQuestionType,
             // stay visible before the screen changes.
-            new Handler().postDelayed(new Runnable() {
+            nextQuestionHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     enterNextFragment2("ElementDefineLessonLMFragment", ElementDefineLessonLMFragment.getInstance(sectionId, lessonId, selectedLessonElements));
@@ -1253,7 +1254,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
         }
         if (isByPass)/*move on unless the element screen is being shown*/
         {
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1276,11 +1277,13 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
         stopQuestionAudio();
         stopMCQsAudio();
         stopMCQVideo();
+        nextQuestionHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        realm.close();
         elementId = 0;
         questionNumber = 1;
         memoAlgoCount=0;
@@ -1301,7 +1304,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
     public void showQuestionType(int selectedPos, int answerPos) {
         if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("image")) {
             mcqLettersSelection(selectedPos, false);
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1313,7 +1316,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
                 training.getAnswer().getAnswerCategory().equalsIgnoreCase("transliteration_text")
                 || training.getAnswer().getAnswerCategory().equalsIgnoreCase("arabictext")) {
             mcqTxtSelection(selectedPos, false);
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1324,7 +1327,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             mcqAudioSelection(selectedPos, false);
 
 
-            Handler handler = new Handler();
+            Handler handler = nextQuestionHandler;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
