@@ -293,6 +293,7 @@ public class DateHelper {
         }
 
         // As in getFormattedDate2, text without "T" throws here.
+        String fullDate = fDate;
         fDate = fDate.substring(0, fDate.indexOf("T"));
 
 
@@ -311,11 +312,11 @@ public class DateHelper {
             Log.e("begin time", "" + uploadDate.getTime());
 
             long differnce = (startDate.getTime() - uploadDate.getTime()) / 1000;
-            long diffhours = differnce % (86400) / 3600;
-            if (diffhours <= 24) {
+            long diffhours = differnce / 3600;
+            if (diffhours < 24) {
                 return " Today";
             } else {
-                return getFormattedDate2(fDate);
+                return getFormattedDate2(fullDate);
             }
         } catch (ParseException e) {
             e.printStackTrace();
@@ -360,7 +361,8 @@ public class DateHelper {
         cal2.setTime(date2);
         boolean sameDay = (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR));
         if (sameDay) {
-            if (cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)) {
+            if (cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)
+                    && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH)) {
                 isDay = true;
             }
         }
