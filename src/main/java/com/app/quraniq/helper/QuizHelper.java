@@ -72,8 +72,8 @@ public class QuizHelper {
             return lessonElements;
         }
         // The pre-added video questions count toward the target. If quiz_element is reduced to 0,
-        // the loop stops.
-        while (quiz_element > 0 && (lessonElements.size() == 0 || lessonElements.size() % quiz_element != 0)) {
+        // or no undrawn questions are left, the loop stops.
+        while (quiz_element > 0 && !list.isEmpty() && (lessonElements.size() == 0 || lessonElements.size() % quiz_element != 0)) {
             int quiz_random = random.nextInt(list.size());
             QuestionTraining d = list.get(quiz_random);
             Log.e("question-->quiz_element", d.getQuestionCategory() + "_" + quiz_element);
@@ -88,9 +88,12 @@ public class QuizHelper {
                     list.remove(quiz_random);
                 } else {
                     quiz_element--;
+                    list.remove(quiz_random);
                 }
             } else if (!d.getQuestionCategory().equalsIgnoreCase("video")) {
                 lessonElements.add(d);
+                list.remove(quiz_random);
+            } else {
                 list.remove(quiz_random);
             }
         }
@@ -606,7 +609,7 @@ public class QuizHelper {
         }
         // Stops when the result size is a positive multiple of quiz_element. Every question whose
         // answer is not a video is accepted, whatever its question category.
-        while (lessonElements.size() == 0 || lessonElements.size() % quiz_element != 0) {
+        while (quiz_element > 0 && (lessonElements.size() == 0 || lessonElements.size() % quiz_element != 0)) {
             int quiz_random = random.nextInt(list.size());
             QuestionTraining d = list.get(quiz_random);
             if (d.getAnswer().getAnswerCategory().equalsIgnoreCase("video")) {
@@ -617,6 +620,7 @@ public class QuizHelper {
                     list.remove(quiz_random);
                 } else {
                     quiz_element--;
+                    list.remove(quiz_random);
                 }
             } else {
                 lessonElements.add(d);
