@@ -60,9 +60,22 @@ public class UIHelper {
             });
         }
         waiting = snackbar;
+        final View.OnAttachStateChangeListener release = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                if (waiting == snackbar) waiting = null;
+            }
+        };
+        view.addOnAttachStateChangeListener(release);
         snackbar.addCallback(new Snackbar.Callback() {
             @Override
             public void onShown(Snackbar shown) {
+                view.removeOnAttachStateChangeListener(release);
                 if (waiting == shown) waiting = null;
             }
         });
