@@ -192,6 +192,7 @@ public class QuestionTraining extends RealmObject implements Parcelable {
         dest.writeString(questionImageDotted);
         dest.writeString(questionJson);
         dest.writeString(elementId);
+        dest.writeString(elementsIds);
         dest.writeParcelable(Answer, flags);
     }
 
@@ -207,6 +208,7 @@ public class QuestionTraining extends RealmObject implements Parcelable {
         questionImageDotted = in.readString();
         questionJson = in.readString();
         elementId = in.readString();
+        elementsIds = in.readString();
 
         Answer = in.readParcelable(AnswerTraining.class.getClassLoader());
     }
