@@ -31,6 +31,7 @@ public class QuizAnsStatus implements Parcelable {
         countRight = in.readInt();
         countWrong = in.readInt();
         elementImg = in.readString();
+        elementTxt = in.readString();
         elementArabic = in.readString();
     }
 
@@ -129,6 +130,7 @@ public class QuizAnsStatus implements Parcelable {
         dest.writeInt(countRight);
         dest.writeInt(countWrong);
         dest.writeString(elementImg);
+        dest.writeString(elementTxt);
         dest.writeString(elementArabic);
 
     }
