@@ -35,6 +35,9 @@ public class TopCropImageView extends ImageView {
     protected boolean setFrame(int l, int t, int r, int b) {
         final float frameWidth = r - l;
         final float frameHeight = b - t;
+        if (getDrawable() == null) {
+            return super.setFrame(l, t, r, b);
+        }
         final float originalWidth = getDrawable().getIntrinsicWidth();
         final float originalHeight = getDrawable().getIntrinsicHeight();
 
