@@ -76,7 +76,7 @@ public class DataLoaderManager {
             @Override
             public void onResponse(Call<WebResponse<AppLaunch>> call, final Response<WebResponse<AppLaunch>> response) {
                 RealmResults<AppLaunch> appLaunch = realm.where(AppLaunch.class).findAll();
-                if (WebResponseValidity.isSucceed(response, activity)) {
+                if (WebResponseValidity.isSucceed(response, activity) && response.body().getData().size() > 0) {
 
                     if (appLaunch.size() > 0) {
                         realm.executeTransactionAsync(new Realm.Transaction() {
