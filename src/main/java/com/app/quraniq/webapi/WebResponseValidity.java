@@ -78,9 +78,8 @@ public class WebResponseValidity {
                        status=((WebResponseObject) response.body()).getStatus();
                    }
 
-                   // A context that is not an Activity throws at this cast and ends in the catch,
-                   // returning false.
-                   if (stopApp((Activity) context,status))
+                   // Only an Activity context can log the user out; other contexts skip that step.
+                   if (context instanceof Activity && stopApp((Activity) context,status))
                        return false;
                    if (response.code() == 200) {
                        if (status == 200) {
