@@ -158,6 +158,12 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // requestFeature must run before the window's content is set, and it throws once content
         // exists.
@@ -533,8 +539,11 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
     public void showLoader(final RelativeLayout relativeLayout, final CircularProgressBar loaderView) {
         relativeLayout.setVisibility(View.VISIBLE);
         // No property is animated; the animator serves as a 2-second timer. Each run fills the
-        // ring from 0 to 100, then onAnimationEnd resets it to 0 and starts again, so it loops.
+        // ring from 0 to 100, then onAnimationEnd resets it to 0 and starts again, so it loops
+        // until hideLoader cancels it.
         loaderView.animate().setDuration(2000).setListener(new Animator.AnimatorListener() {
+            private boolean cancelled;
+
             @Override
             public void onAnimationStart(Animator animation) {
                 loaderView.setProgressWithAnimation(100f, 2000L);
@@ -543,12 +552,15 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
             @Override
             public void onAnimationEnd(Animator animation) {
                 loaderView.setProgress(0f);
+                if (cancelled) {
+                    return;
+                }
                 loaderView.animate().start();
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-
+                cancelled = true;
             }
 
             @Override
