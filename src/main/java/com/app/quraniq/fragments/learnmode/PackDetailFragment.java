@@ -146,6 +146,12 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so the root layout params in the XML are not applied.
         View view = inflater.inflate(R.layout.fragment_pack_detail, null);
@@ -166,7 +172,7 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
         // Falls back to the last stored PackItem with this packId. If none exists, packItem stays
         // null and the screen is left unbound.
         if (packItem == null) {
-            packItem = Realm.getDefaultInstance().where(PackItem.class).findAll().where().equalTo("packId", packId).findAll().size() > 0 ? Realm.getDefaultInstance().where(PackItem.class).findAll().where().equalTo("packId", packId).findAll().last() : null;
+            packItem = realm.where(PackItem.class).findAll().where().equalTo("packId", packId).findAll().size() > 0 ? realm.where(PackItem.class).findAll().where().equalTo("packId", packId).findAll().last() : null;
         }
         if (packItem != null && packItem.isValid()) {
             txtHeader.setText(packItem.getTitle());
@@ -391,7 +397,7 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
                     getDashBoardActivity().hashMapDownload.remove(adapter.getList().get((Integer) v.getTag()).getSectionId());
                 // The download is removed from the activity's map before the row's loader is
                 // hidden.
-                packDetailBinder.hideLoader(listScetionStatus.getChildAt(((int) v.getTag())));
+                packDetailBinder.hideLoader(getViewByPosition((Integer) v.getTag(), listScetionStatus));
                 adapter.notifyDataSetChanged();
                 break;
             case R.id.txtGoPro:
