@@ -650,6 +650,8 @@ public class GoPro2Fragment extends BaseFragments implements View.OnClickListene
         if (bp != null) {
             bp.release();
         }
+        LocalBroadcastManager.getInstance(getDashBoardActivity()).unregisterReceiver(listener);
+        realm.close();
         super.onDestroy();
     }
 
