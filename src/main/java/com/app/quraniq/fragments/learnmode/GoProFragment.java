@@ -624,6 +624,8 @@ public class GoProFragment extends BaseFragments implements View.OnClickListener
         if (bp != null) {
             bp.release();
         }
+        LocalBroadcastManager.getInstance(getDashBoardActivity()).unregisterReceiver(listener);
+        realm.close();
         super.onDestroy();
     }
 
