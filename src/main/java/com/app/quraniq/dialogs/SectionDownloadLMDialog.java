@@ -53,6 +53,15 @@ public class SectionDownloadLMDialog extends BaseDialogFragment implements View.
         updateObject = (UpdateObject) getArguments().get("object");
         // Back press does nothing; the user must tap a button or the container.
         setCancelable(false);
+        if (savedInstanceState != null) {
+            descTxt = savedInstanceState.getString("descTxt");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("descTxt", descTxt);
     }
 
     @Override
@@ -104,7 +113,7 @@ public class SectionDownloadLMDialog extends BaseDialogFragment implements View.
     }
 
     /**
-     * Not stored in the arguments, so the text is lost if the fragment is recreated.
+     * Not stored in the arguments; the text is kept across recreation through the saved state.
      */
     public void setDescText(String descTxt) {
         this.descTxt = descTxt;
