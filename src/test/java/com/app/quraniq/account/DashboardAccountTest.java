@@ -35,7 +35,7 @@ public class DashboardAccountTest {
         LocalServer.ensure(null);
     }
 
-    /** J13: a guest taps "Log in" in Settings, logs in, and comes back to the dashboard signed in. */
+    /** A guest taps "Log in" in Settings, logs in, and comes back to the dashboard signed in. */
     @Test
     public void aGuestLogsInFromTheDashboard() throws Exception {
         Accounts.verified("chen.guest@mail.example", "Secret12");
@@ -65,7 +65,7 @@ public class DashboardAccountTest {
         assertTrue(Realm.getDefaultInstance().where(CommonAppSettings.class).findFirst().isLoginApp());
     }
 
-    /** J46: Settings > Log out asks first, then forgets the user and opens sign-up in a new task. */
+    /** Settings > Log out asks first, then forgets the user and opens sign-up in a new task. */
     @Test
     public void logOutForgetsTheUserAndOpensSignUp() throws Exception {
         Accounts.verified("chen.logout@mail.example", "Secret12");
@@ -90,7 +90,7 @@ public class DashboardAccountTest {
         Flow.shown(Flow.start(SignUpActivity.class, next), "SocialFragment");
     }
 
-    /** J47 on the dashboard: back on its root asks first, and "Yes" closes it. */
+    /** On the dashboard: back on its root asks first, and "Yes" closes it. */
     @Test
     public void backOnTheDashboardRootAsksBeforeClosing() throws Exception {
         Accounts.verified("chen.leave@mail.example", "Secret12");

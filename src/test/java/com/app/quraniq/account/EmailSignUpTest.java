@@ -39,7 +39,7 @@ public class EmailSignUpTest {
         LocalServer.ensure(null);
     }
 
-    /** J03 + J04: sign up, ask for the code again, enter the newest code: verified, on the welcome slides. */
+    /** Sign up, ask for the code again, enter the newest code: verified, on the welcome slides. */
     @Test
     public void signUpAndVerifyWithTheResentCode() throws Exception {
         SignUpActivity signUp = Flow.signUpFromOnboarding();
@@ -63,7 +63,7 @@ public class EmailSignUpTest {
         assertTrue(realm.where(CommonAppSettings.class).findFirst().isLoginApp());
     }
 
-    /** J04 on a later start: a user who left before entering the code is asked for it at once (no new mail) and can verify. */
+    /** On a later start: a user who left before entering the code is asked for it at once (no new mail) and can verify. */
     @Test
     public void anUnverifiedUserIsAskedForTheCodeOnTheNextStart() throws Exception {
         try (Mailbox mailbox = new Mailbox()) {

@@ -47,7 +47,7 @@ public class LogInTest {
         LocalServer.ensure(null);
     }
 
-    /** J06: "Log in" on the sign-up choices, e-mail and password: the user is stored and sees the welcome slides. */
+    /** "Log in" on the sign-up choices, e-mail and password: the user is stored and sees the welcome slides. */
     @Test
     public void logInWithEmailAndPassword() throws Exception {
         Accounts.verified("bilal.login@mail.example", "Secret12");
@@ -98,7 +98,7 @@ public class LogInTest {
         assertEquals("0", Realm.getDefaultInstance().where(LocalSignUp.class).findAll().last().getUser().getUserEmailVerified());
     }
 
-    /** J07: a log-in past the allowed devices asks to remove one; after removing it the log-in goes through. */
+    /** A log-in past the allowed devices asks to remove one; after removing it the log-in goes through. */
     @Test
     public void aDeviceOverTheLimitFreesASlotAndThenLogsIn() throws Exception {
         Accounts.verified("bilal.devices@mail.example", "Secret12");    // first device
@@ -125,7 +125,7 @@ public class LogInTest {
         Flow.shown(signUp, "WelcomeSlidesFragment");
     }
 
-    /** J08: an unknown e-mail shows the server's message; a known one gets a link, whose new password then logs in. */
+    /** An unknown e-mail shows the server's message; a known one gets a link, whose new password then logs in. */
     @Test
     public void aForgottenPasswordIsResetByTheMailedLink() throws Exception {
         Accounts.verified("bilal.forgot@mail.example", "Secret12");
@@ -159,7 +159,7 @@ public class LogInTest {
         Flow.shown(signUp, "WelcomeSlidesFragment");
     }
 
-    /** J10: after log-in a tap moves through the welcome slides; a tap on the last opens the dashboard. */
+    /** After log-in a tap moves through the welcome slides; a tap on the last opens the dashboard. */
     @Test
     public void theWelcomeSlidesLeadToTheDashboard() throws Exception {
         Accounts.verified("bilal.welcome@mail.example", "Secret12");

@@ -36,7 +36,7 @@ public class OnboardingTest {
         LocalServer.ensure(null);
     }
 
-    /** J01: the onboarding slide's button opens sign-up (not log-in) with its choices. */
+    /** The onboarding slide's button opens sign-up (not log-in) with its choices. */
     @Test
     public void onboardingOpensSignUpWithItsChoices() throws Exception {
         SignUpActivity signUp = Flow.signUpFromOnboarding();
@@ -50,7 +50,7 @@ public class OnboardingTest {
         assertTrue(texts.toString(), texts.contains("Sign up later"));
     }
 
-    /** J02: each choice opens its screen, and back returns to the choices. */
+    /** Each choice opens its screen, and back returns to the choices. */
     @Test
     public void eachSignUpChoiceOpensItsScreen() throws Exception {
         SignUpActivity signUp = Flow.signUpFromOnboarding();
@@ -73,7 +73,7 @@ public class OnboardingTest {
         Flow.shown(signUp, "ModeSelectionFragment");
     }
 
-    /** J09: the terms link shows the server's terms of use, the privacy link its privacy policy. */
+    /** The terms link shows the server's terms of use, the privacy link its privacy policy. */
     @Test
     public void termsAndPrivacyLinksShowTheServersPages() throws Exception {
         SignUpActivity signUp = Flow.signUpFromOnboarding();
@@ -93,7 +93,7 @@ public class OnboardingTest {
         Screens.await(() -> Flow.text(policy, R.id.txtTermsCondition).startsWith("Privacy policy"));
     }
 
-    /** J11: "sign up later", learn mode and its introduction lead a guest to the learn-mode dashboard. */
+    /** "Sign up later", learn mode and its introduction lead a guest to the learn-mode dashboard. */
     @Test
     public void signUpLaterThroughLearnModeOpensTheDashboard() throws Exception {
         SignUpActivity signUp = Flow.signUpFromOnboarding();
@@ -112,7 +112,7 @@ public class OnboardingTest {
         Flow.start(DashBoardActivity.class, next);
     }
 
-    /** J47: back on the root screen asks first; "No" stays, "Yes" closes the app. */
+    /** Back on the root screen asks first; "No" stays, "Yes" closes the app. */
     @Test
     public void backOnTheRootAsksBeforeClosingTheApp() throws Exception {
         SignUpActivity signUp = Flow.signUpFromOnboarding();

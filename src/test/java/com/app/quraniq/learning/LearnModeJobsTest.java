@@ -59,7 +59,7 @@ public class LearnModeJobsTest {
     private String server;
 
     @Test
-    public void homeListsBundlesAndPacksUnderTheContinueCard() throws Exception {   // J14
+    public void homeListsBundlesAndPacksUnderTheContinueCard() throws Exception {
         String userId = signUp("home@mail.example");
         WebServiceFactory.getInstance().lessonStart("11", userId, "1", "1").execute();   // started on another device
         openDashboard("home@mail.example");
@@ -74,7 +74,7 @@ public class LearnModeJobsTest {
     }
 
     @Test
-    public void continueOpensTheLastSectionsLessonsWhereAFinishedOneCanBeRedone() throws Exception {   // J15 (+ redo of J18)
+    public void continueOpensTheLastSectionsLessonsWhereAFinishedOneCanBeRedone() throws Exception {
         String userId = signUp("continue@mail.example");
         score(userId, "11", "1");                                                               // finished on another device
         openDashboard("continue@mail.example");
@@ -93,7 +93,7 @@ public class LearnModeJobsTest {
     }
 
     @Test
-    public void packShowsItsSectionsAndAPaidSectionAsksAFreeUserToGoPro() throws Exception {   // J16 + locked section
+    public void packShowsItsSectionsAndAPaidSectionAsksAFreeUserToGoPro() throws Exception {
         signUp("pack@mail.example");
         openDashboard("pack@mail.example");
 
@@ -129,7 +129,7 @@ public class LearnModeJobsTest {
     }
 
     @Test
-    public void sectionIntroVideoPlaysAndLeadsToTheSectionsLessons() throws Exception {   // J17
+    public void sectionIntroVideoPlaysAndLeadsToTheSectionsLessons() throws Exception {
         signUp("video@mail.example");
         openDashboard("video@mail.example");
         Fragment details = openSection(openPack("Arabic Letters"), "Section 1");
@@ -145,7 +145,7 @@ public class LearnModeJobsTest {
     }
 
     @Test
-    public void aSectionsLessonsShowWhichCanStartAndStartingOneOpensItsTraining() throws Exception {   // J18
+    public void aSectionsLessonsShowWhichCanStartAndStartingOneOpensItsTraining() throws Exception {
         String userId = signUp("lessons@mail.example");
         openDashboard("lessons@mail.example");
         Fragment lessons = openLessons("Arabic Letters", "Section 1");
@@ -163,7 +163,7 @@ public class LearnModeJobsTest {
     }
 
     @Test
-    public void previewShowsTheElementsOfALesson() throws Exception {   // J19
+    public void previewShowsTheElementsOfALesson() throws Exception {
         signUp("preview@mail.example");
         openDashboard("preview@mail.example");
         Fragment lessons = openLessons("Arabic Letters", "Section 1");
@@ -180,7 +180,7 @@ public class LearnModeJobsTest {
     }
 
     @Test
-    public void finishingASectionShowsItsSummaryAndLeadsBackToThePacksNextSection() throws Exception {   // J26
+    public void finishingASectionShowsItsSummaryAndLeadsBackToThePacksNextSection() throws Exception {
         String userId = signUp("summary@mail.example");
         score(userId, "11", "1");                                                               // lesson 1 done earlier
         openDashboard("summary@mail.example");

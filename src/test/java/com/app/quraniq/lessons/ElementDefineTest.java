@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21 study an element (learn / write / say it), J22 record my own handwriting, audio and video, J23 share them. */
+/** Study an element (learn / write / say it), record my own handwriting, audio and video, share them. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementDefineTest {
 

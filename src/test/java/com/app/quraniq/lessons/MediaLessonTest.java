@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: listen to a media lesson (pack "Recitation Audio", type 1) and go on to its quiz. */
+/** Listen to a media lesson (pack "Recitation Audio", type 1) and go on to its quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLessonTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: take a quiz and see the score (the quiz of the first recitation, "Al-Ikhlas"); the server keeps it. */
+/** Take a quiz and see the score (the quiz of the first recitation, "Al-Ikhlas"); the server keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: take a training lesson (section 11 "Alif, Ba, Ta, ..." of the pack "Arabic Letters"). */
+/** Take a training lesson (section 11 "Alif, Ba, Ta, ..." of the pack "Arabic Letters"). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingLessonTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J28: studying while the connection is gone, and the scores made then reaching the server later. */
+/** Studying while the connection is gone, and the scores made then reaching the server later. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OfflineStudyTest {

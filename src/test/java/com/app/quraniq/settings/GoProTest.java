@@ -30,14 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Go Pro: subscribing (J33), restoring (J34), keeping the status in sync (J35), and the seasonal offer (J32). There is
+ * Go Pro: subscribing, restoring, keeping the status in sync, and the seasonal offer. There is
  * no Play Store here: billing answers unpaid; where a paid path is tested, this test plays the store's part.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoProTest {
 
     @Test
-    public void subscribingWithoutAStoreChargesNothingAndTheUserStaysFree() throws Exception {   // J33
+    public void subscribingWithoutAStoreChargesNothingAndTheUserStaysFree() throws Exception {
         Dash dash = Dash.signedIn("unpaid@mail.example");
         GoProFragment goPro = (GoProFragment) dash.tab(1);
         Dash.tap(goPro, R.id.relMonthly);
@@ -51,7 +51,7 @@ public class GoProTest {
     }
 
     @Test
-    public void aPurchaseTheStoreConfirmsIsRecordedAndShownAsSubscribed() throws Exception {   // J33, store played here
+    public void aPurchaseTheStoreConfirmsIsRecordedAndShownAsSubscribed() throws Exception {   // store played here
         Dash dash = Dash.signedIn("paid@mail.example");
         GoProFragment goPro = (GoProFragment) dash.tab(1);
         storeLists(goPro, sku("monthly_new", "$4.99", 4990000), sku("annual_new", "$39.99", 39990000));
@@ -68,7 +68,7 @@ public class GoProTest {
     }
 
     @Test
-    public void restoreSendsThePurchaseTheServerNeverGot() throws Exception {   // J34
+    public void restoreSendsThePurchaseTheServerNeverGot() throws Exception {
         Dash dash = Dash.signedIn("restore@mail.example", () -> {
             long now = System.currentTimeMillis() / 1000;                            // the store charged, the call was lost
             Stash.init(RuntimeEnvironment.getApplication());
@@ -90,7 +90,7 @@ public class GoProTest {
     }
 
     @Test
-    public void aLapsedEndDateIsRenewedFromTheStoreWhenATabIsChosen() throws Exception {   // J35, store played here
+    public void aLapsedEndDateIsRenewedFromTheStoreWhenATabIsChosen() throws Exception {   // store played here
         long now = System.currentTimeMillis() / 1000;
         Dash dash = Dash.signedIn("sync@mail.example",
                 () -> {                                                              // the store's purchase history
@@ -122,7 +122,7 @@ public class GoProTest {
     }
 
     @Test
-    public void theRamadanOfferOpensGoProAndIsShownOnlyOnce() throws Exception {   // J32
+    public void theRamadanOfferOpensGoProAndIsShownOnlyOnce() throws Exception {
         System.setProperty("quraniq.server.ramadan", "1");
         try {
             Dash dash = Dash.signedIn("ramadan@mail.example");

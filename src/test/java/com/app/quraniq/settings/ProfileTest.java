@@ -27,12 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings: the profile (J38), its picture (J39) and the password (J40). */
+/** Settings: the profile, its picture and the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
     @Test
-    public void userEditsTheProfileAndSeesItSaved() throws Exception {   // J38
+    public void userEditsTheProfileAndSeesItSaved() throws Exception {
         Dash dash = Dash.signedIn("profile@mail.example");
         Dash.tap(dash.tab(3), R.id.txtYourProfile);
         Fragment profile = dash.shown("ProfileFragment");
@@ -64,7 +64,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void profileRefusesShortNamesAndAMissingGender() throws Exception {   // J38 rules
+    public void profileRefusesShortNamesAndAMissingGender() throws Exception {
         Dash dash = Dash.signedIn("profile-rules@mail.example");
         Dash.tap(dash.tab(3), R.id.txtYourProfile);
         Dash.tap(dash.shown("ProfileFragment"), R.id.btnEditProfile);
@@ -81,7 +81,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void userPicksAPictureFromTheGalleryAndItIsUploaded() throws Exception {   // J39
+    public void userPicksAPictureFromTheGalleryAndItIsUploaded() throws Exception {
         Dash dash = Dash.signedIn("picture@mail.example");
         Dash.tap(dash.tab(3), R.id.imgChnagePic);
         Dialog picker = dash.dialog("PickImageDialog").getDialog();
@@ -103,7 +103,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void userChangesThePasswordAndAWrongOldPasswordIsRefused() throws Exception {   // J40
+    public void userChangesThePasswordAndAWrongOldPasswordIsRefused() throws Exception {
         Dash dash = Dash.signedIn("password@mail.example");
         Dash.tap(dash.tab(3), R.id.txtChangePassword);
         changePassword(dash, "Wrong1234", "Newpass123");

@@ -34,12 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings rows: rating (J30), feedback (J31), devices (J41), preferences (J42), reset (J43), support (J44), invites (J45). */
+/** Settings rows: rating, feedback, devices, preferences, reset, support, invites. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     @Test
-    public void homeAsksForARatingOnEveryFifthOpenAndGreatOpensTheStoreAndPostsTheStars() throws Exception {   // J30
+    public void homeAsksForARatingOnEveryFifthOpenAndGreatOpensTheStoreAndPostsTheStars() throws Exception {
         Dash dash = Dash.signedIn("rate@mail.example", () -> Realm.getDefaultInstance().executeTransaction(r -> {
             CommonAppSettings settings = QueryHelper.getCommonAppSettings();   // a learner on the 4th open
             settings.setNumOfLessons(3);
@@ -66,7 +66,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void userSendsWrittenFeedbackAndAnEmptyCommentIsRefused() throws Exception {   // J31
+    public void userSendsWrittenFeedbackAndAnEmptyCommentIsRefused() throws Exception {
         Dash dash = Dash.signedIn("feedback@mail.example");
         Dash.tap(dash.tab(3), R.id.txtPostReview);
         Fragment review = dash.shown("PostReviewFragment");
@@ -84,7 +84,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void userRemovesAnotherDeviceFromTheAccount() throws Exception {   // J41
+    public void userRemovesAnotherDeviceFromTheAccount() throws Exception {
         Dash dash = Dash.signedIn("devices@mail.example");                   // registered on "other-device", logged in here
         Dash.tap(dash.tab(3), R.id.txtActiveDevices);
         Fragment devices = dash.shown("ActiveDeviceListFragment");
@@ -107,7 +107,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void userSwitchesTransliterationAndRootQuestions() throws Exception {   // J42
+    public void userSwitchesTransliterationAndRootQuestions() throws Exception {
         Dash dash = Dash.signedIn("prefs@mail.example");
         Dash.tap(dash.tab(3), R.id.txtPrefences);
         Fragment prefs = dash.shown("PrefencesFragment");
@@ -125,7 +125,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void userResetsTheLearningProgress() throws Exception {   // J43
+    public void userResetsTheLearningProgress() throws Exception {
         Dash dash = Dash.signedIn("reset@mail.example", null, userId ->
                 WebServiceFactory.getInstance().lessonStart("11", userId, "1", "1").execute());   // learned earlier
         Dash.tap(dash.page(0), R.id.btnCurrentPackLetsContinue);             // continues once on this device
@@ -144,7 +144,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void contactUsWritesAMailToSupportAndShareInvitesFriends() throws Exception {   // J44, J45
+    public void contactUsWritesAMailToSupportAndShareInvitesFriends() throws Exception {
         Dash dash = Dash.signedIn("contact@mail.example");
         SettingFragment settings = (SettingFragment) dash.tab(3);
         assertTrue(Screens.visibleTexts(settings.getView()).contains("App Version 1.0"));
