@@ -91,8 +91,8 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
         viewHolder.downloadLoaderPercent = view.findViewById(R.id.downloadLoaderPercent);
         viewHolder.txtLoadPercent = view.findViewById(R.id.txtLoadPercent);
         viewHolder.imgPackOverlay = (ImageView) view.findViewById(R.id.imgPackOverlay);
-        viewHolder.viewSp1 = (View) view.findViewById(R.id.viewsp1);
-        viewHolder.viewSp2 = (View) view.findViewById(R.id.viewsp2);
+        viewHolder.viewSp1 = view.findViewById(R.id.viewsp1);
+        viewHolder.viewSp2 = view.findViewById(R.id.viewsp2);
         viewHolder.relSectionStatus = view.findViewById(R.id.relSectionStatus);
         viewHolder.sectionLoaderContainer = view.findViewById(R.id.sectionLoaderContainer);
         viewHolder.loaderPercent = view.findViewById(R.id.loaderPercent);

@@ -966,7 +966,7 @@ public class BaseDefineLesson extends BaseFragments {
                             // Each step moves the bar by its minimum step while the player is
                             // playing. The bar is read as whole seconds, so progress 3 is shown as
                             // 3000 ms.
-                            skbar.setValue((float) skbar.getProgress() + (float) skbar.getMinFloat());
+                            skbar.setValue((float) skbar.getProgress() + skbar.getMinFloat());
                             // For clips of one second or less the label stops once progress
                             // reaches the max. Longer clips get one more update at the max itself.
                             if (mPlayer.getDuration() <= 1000 && skbar.getProgress() < skbar.getMax()) {

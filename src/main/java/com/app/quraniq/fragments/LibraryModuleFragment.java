@@ -300,7 +300,7 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
         titleBarContainer.setVisibility(View.VISIBLE);
         // The current user is the last stored UserObject. When none is stored, the user counts as
         // a guest with id "0".
-        String currentUserId = (realm.where(UserObject.class).findAll().size() == 0 ? "0" : ((UserObject) realm.where(UserObject.class).findAll().last()).getUserId());
+        String currentUserId = (realm.where(UserObject.class).findAll().size() == 0 ? "0" : realm.where(UserObject.class).findAll().last().getUserId());
         // Guests see the guest panel in place of the library and search icon. No request is made.
         if (currentUserId.equalsIgnoreCase("0")) {
             relGuestUser.setVisibility(View.VISIBLE);
@@ -490,7 +490,7 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
             videoFile = elementObjData.getElementObjVideo();
         }
         titleBarContainer.setVisibility(View.VISIBLE);
-        final String uploadedUserId = (realm.where(UserObject.class).findAll().size() == 0 ? "0" : ((UserObject) realm.where(UserObject.class).findAll().last()).getUserId());
+        final String uploadedUserId = (realm.where(UserObject.class).findAll().size() == 0 ? "0" : realm.where(UserObject.class).findAll().last().getUserId());
         // Guests return here before any local or server change is made.
         if (uploadedUserId.equalsIgnoreCase("0")) {
             return;
@@ -585,9 +585,9 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
 
         }
 
-        final String userIds = (realm.where(UserObject.class).findAll().size() == 0 ? "0" : ((UserObject) realm.where(UserObject.class).findAll().last()).getUserId());
+        final String userIds = (realm.where(UserObject.class).findAll().size() == 0 ? "0" : realm.where(UserObject.class).findAll().last().getUserId());
         // At least one AppDefaultLanguage row must exist, because last() on empty results throws.
-        AppDefaultLanguage defaultLanguage = (AppDefaultLanguage) realm.where(AppDefaultLanguage.class).findAll().last();
+        AppDefaultLanguage defaultLanguage = realm.where(AppDefaultLanguage.class).findAll().last();
 
         getWebServiceInstance().userHome(userIds, defaultLanguage.getLanguageCode()).enqueue(new CustomWebResponse<WebResponseObject<UserProgress>>(getDashBoardActivity()) {
             @Override

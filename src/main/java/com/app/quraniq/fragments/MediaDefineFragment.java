@@ -187,7 +187,7 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
         }
         headerLayout = view.findViewById(R.id.headerLayout);
         // A Section with this id must exist, or setting the header fails.
-        section = (Section) realm.where(Section.class).equalTo("sectionId", sectionId).findFirst();
+        section = realm.where(Section.class).equalTo("sectionId", sectionId).findFirst();
         txtHeader.setText(section.getSectionName());
         txtSubHeader.setText(getString(R.string.lesson) + " " + lessonId);
         imgSettings.setVisibility(View.INVISIBLE);
@@ -445,7 +445,7 @@ public class MediaDefineFragment extends BaseFragments implements View.OnClickLi
                 }
                 isClick = true;
 
-                String sectionLessonsCount = ((Section) realm.where(Section.class).equalTo("sectionId", sectionId).findFirst()).getLessonsCount();
+                String sectionLessonsCount = realm.where(Section.class).equalTo("sectionId", sectionId).findFirst().getLessonsCount();
                 final int totalLessons = Integer.parseInt(sectionLessonsCount);
                 // Lessons without questions record progress for signed-in users. Guests only get a
                 // message.

@@ -32,7 +32,6 @@ import com.app.quraniq.fragments.BaseDefineLesson;
 import com.app.quraniq.helper.QueryHelper;
 import com.app.quraniq.helper.UIHelper;
 import com.app.quraniq.models.CommonAppSettings;
-import com.app.quraniq.models.LessonContentLM;
 import com.app.quraniq.models.LessonElements;
 import com.app.quraniq.models.LessonLearnLM;
 import com.app.quraniq.models.LessonsList;
@@ -109,7 +108,7 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
             if (elementsArrayList.size() == 0) {
                 // lessonId is a zero based index into the lessons of the first record for the
                 // section. Elements passed in the arguments take priority over this stored lesson.
-                setLessonPreviewAdapter(new ArrayList<>(((LessonContentLM) resLessons.get(0).getLessons().get(Integer.parseInt(lessonId))).getElements()));
+                setLessonPreviewAdapter(new ArrayList<>(resLessons.get(0).getLessons().get(Integer.parseInt(lessonId)).getElements()));
             } else {
                 Log.e("share", elementsArrayList.get(0).getElementObjAudioShare() + "_" + elementsArrayList.get(0).getElementObjVideoShare());
                 setLessonPreviewAdapter(elementsArrayList);

@@ -208,7 +208,7 @@ public class LessonPreviewLMFragment extends BaseFragments implements DiscreteSc
 
     @Override
     public void onCurrentItemChanged(RecyclerView.ViewHolder viewHolder, int adapterPosition) {
-        onItemChanged((LessonElements) adapter.getList().get(adapterPosition), adapterPosition);
+        onItemChanged(adapter.getList().get(adapterPosition), adapterPosition);
         showTransleration();
     }
 

@@ -21,7 +21,6 @@ import com.app.quraniq.helper.QueryHelper;
 import com.app.quraniq.helper.UIHelper;
 import com.app.quraniq.models.PackItem;
 import com.app.quraniq.models.Section;
-import com.app.quraniq.models.SectionPackItem;
 import com.example.jean.jcplayer.JcPlayerManagerListener;
 import com.example.jean.jcplayer.general.JcStatus;
 import com.example.jean.jcplayer.model.JcAudio;
@@ -137,8 +136,8 @@ FrameLayout jcLayout;
                 String oldId = sectionId;
                 PackItem packItem = QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId());
                 for (int i = 0; i < packItem.getSections().size(); i++) {
-                    if (Integer.parseInt(((SectionPackItem) packItem.getSections().get(i)).getSectionId()) > Integer.parseInt(sectionId)) {
-                        sectionId = ((SectionPackItem) packItem.getSections().get(i)).getSectionId();
+                    if (Integer.parseInt(packItem.getSections().get(i).getSectionId()) > Integer.parseInt(sectionId)) {
+                        sectionId = packItem.getSections().get(i).getSectionId();
                         break;
                     }
                 }

@@ -155,7 +155,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
         // null before reading it.
         sectionPackItem = (QueryHelper.getUserProgress().getLastProgress().getPackInfo() != null && QueryHelper.getUserProgress().getLastProgress().getPackInfo().getSections().
                 size() > 0 && (QueryHelper.getUserProgress().getLastProgress().getPackInfo().getSections().
-                where().equalTo("sectionId", sectionId).findAll().size() > 0)) ? (SectionPackItem) QueryHelper.getUserProgress().getLastProgress().getPackInfo().getSections().
+                where().equalTo("sectionId", sectionId).findAll().size() > 0)) ? QueryHelper.getUserProgress().getLastProgress().getPackInfo().getSections().
                 where().equalTo("sectionId", sectionId).findAll().last() : null;
 
         // Starts the chain: label fade-in (2 s), label fade-out (2 s), the bounce of the score
@@ -192,7 +192,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
                 }
                 break;
             case R.id.txtNextLesson:
-                PackItem packItem = (PackItem) QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId());
+                PackItem packItem = QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId());
                 String oldSectionId = sectionId;
                 // Takes the first section, in list order, whose numeric id is greater than the
                 // current one. Ids must parse as integers or parseInt throws. If no id is greater,
@@ -406,7 +406,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
         txtShareNow.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                PackItem packItem = (PackItem) QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId());
+                PackItem packItem = QueryHelper.getPackDetailOnly(QueryHelper.getCurrentAppPackId());
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 // The score in the message is whatever txtQuizScore shows when the button is

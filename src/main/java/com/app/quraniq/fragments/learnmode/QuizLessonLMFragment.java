@@ -259,7 +259,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
                         // Construct score: rights minus half the wrongs, with the int cast
                         // truncating toward zero. For example, 5 right and 3 wrong gives 3.5,
                         // which becomes 3. 1 right and 3 wrong gives -0.5, which becomes 0.
-                        float balanceScore = (float) ((float) negativeConstruct * 0.5f);
+                        float balanceScore = (float) negativeConstruct * 0.5f;
                         totalScore = (int) (positiveConstruct - balanceScore);
                     } else {
                         totalScore = 0;
@@ -287,9 +287,9 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         // Packs "1" and "2" take audio/video questions. Every other pack takes the text question
         // set.
         if(QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("2")|| QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("1")){
-            listQuestion  = (ArrayList<QuestionTraining>) QuizHelper.getAudioVideoQuestionViaLessonId(sectionId, (Integer.parseInt(lessonId) + 1) + "");
+            listQuestion  = QuizHelper.getAudioVideoQuestionViaLessonId(sectionId, (Integer.parseInt(lessonId) + 1) + "");
         } else {
-            listQuestion  = (ArrayList<QuestionTraining>) QuizHelper.getQuestionViaLessonId(sectionId, (Integer.parseInt(lessonId) + 1) + "");
+            listQuestion  = QuizHelper.getQuestionViaLessonId(sectionId, (Integer.parseInt(lessonId) + 1) + "");
         }
         // With transliteration turned off, every question whose question or answer category is
         // transliteration_text is dropped. Pack "0" keeps them.
@@ -491,7 +491,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             if ((QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("2")|| QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("1"))) {
                 mcqsList = QuizHelper.getMCQSAudioVideoFromOptions(training.getAnswer().getAnswerCategory(), training);
             } else {
-                mcqsList =(ArrayList<String>) QuizHelper.getDataFromElements(sectionId, (Integer.parseInt(lessonId) + 1) + "", training.getAnswer().getAnswerCategory(), training.getElementId(), training);
+                mcqsList =QuizHelper.getDataFromElements(sectionId, (Integer.parseInt(lessonId) + 1) + "", training.getAnswer().getAnswerCategory(), training.getElementId(), training);
             }
         }
         //Randomly select one positive answer
@@ -1464,7 +1464,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
                 imgCounterBg.setVisibility(View.GONE);
                 linBlankPage.setVisibility(View.GONE);
 
-                progressBar.setSecondaryProgress((int) maxProgress);
+                progressBar.setSecondaryProgress(maxProgress);
 
                 if (questionTrainingList.size() > 0 && training != null && training.getQuestionCategory() != null) {
                     if (training.getQuestionCategory().equalsIgnoreCase("audio")) {

@@ -142,7 +142,7 @@ public class SectionDetailsFragment extends BaseFragments implements View.OnClic
 
         // With no stored UserObject the id stays "0". Otherwise the most recently stored user's id
         // is used.
-        userId = realm.where(UserObject.class).findAll().size() == 0 ? "0" : ((UserObject) realm.where(UserObject.class).findAll().last()).getUserId();
+        userId = realm.where(UserObject.class).findAll().size() == 0 ? "0" : realm.where(UserObject.class).findAll().last().getUserId();
 
         // The section is matched on both the current app pack and the id, so the same section id
         // in another pack is not picked.

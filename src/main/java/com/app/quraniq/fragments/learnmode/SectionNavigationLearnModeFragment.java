@@ -571,7 +571,7 @@ public class SectionNavigationLearnModeFragment extends BaseFragments implements
                             // Starts the download: registers the section, passes the ref of its
                             // last base URL row, marks the status as running, and shows the ring.
                             getDashBoardActivity().registerReciver(adapter.getList().get(getItemPostion()).getSectionId());
-                            SectionBaseURLs urls = (SectionBaseURLs) realm.where(SectionBaseURLs.class).equalTo("sectionId", adapter.getList().get(getItemPostion()).getSectionId()).findAll().last();
+                            SectionBaseURLs urls = realm.where(SectionBaseURLs.class).equalTo("sectionId", adapter.getList().get(getItemPostion()).getSectionId()).findAll().last();
                             getDashBoardActivity().receiveData(urls.getRef());
                             QueryHelper.setDownloadStatus(userId, adapter.getList().get(getItemPostion()).getSectionId(), true);
                             showLoader(QueryHelper.totalAssetsUrls(userId, adapter.getList().get(getItemPostion()).getSectionId()));
