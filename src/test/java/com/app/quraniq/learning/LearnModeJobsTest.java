@@ -190,7 +190,7 @@ public class LearnModeJobsTest {
         await("ElementDefineLessonLMFragment");
         Screens.await(() -> "0".equals(QueryHelper.getUserProgress().getLastProgress().getLessonScore()));   // the server's progress of lesson 2
         ArrayList<QuizAnsStatus> answers = new ArrayList<>(List.of(new QuizAnsStatus("1104", 2, 0), new QuizAnsStatus("1105", 2, 0)));
-        ((BaseFragments) home()).enterNextFragment("PostQuizLMFragment", PostQuizLMFragment.getInstance("11", "2", answers, 4, 0));   // its quiz ends
+        home().enterNextFragment("PostQuizLMFragment", PostQuizLMFragment.getInstance("11", "2", answers, 4, 0));   // its quiz ends
 
         await("PostQuizLMFragment").getView().findViewById(R.id.txtNextLesson).performClick();
         Fragment summary = await("PostSectionFragment");
