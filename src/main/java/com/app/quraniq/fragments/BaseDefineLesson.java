@@ -937,7 +937,7 @@ public class BaseDefineLesson extends BaseFragments {
                 super.onCameraOpened(options);
             }
         });
-        fileCameraPath = CameraHelper.getOutputMediaFile(2);
+        fileCameraPath = CameraHelper.getOutputMediaFile(CameraHelper.MEDIA_TYPE_VIDEO);
 
         // Never less than 5000 ms, so with MAX_RECORDING_DURATION at 3000 the camera still records
         // up to 5 s.
