@@ -54,8 +54,7 @@ public class LessonPreviewAdapter extends RecyclerView.Adapter<LessonPreviewAdap
     public PackItems onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(R.layout.listitem_lessonpreview_lm, parent, false);
-        PackItems packItems = new PackItems(view);
-        return packItems;
+        return new PackItems(view);
     }
 
     @Override

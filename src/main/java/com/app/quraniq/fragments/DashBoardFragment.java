@@ -42,8 +42,7 @@ public class DashBoardFragment extends BaseDashBoardFragments {
     }
 
     public static DashBoardFragment getInstance() {
-        DashBoardFragment fragmentDashBoard = new DashBoardFragment();
-        return fragmentDashBoard;
+        return new DashBoardFragment();
     }
 
     Unbinder unbinder;

@@ -45,8 +45,7 @@ public class ModeSelectionFragment extends BaseSignUpFragment implements View.On
     Realm realm;
 
     public static ModeSelectionFragment getInstance() {
-        ModeSelectionFragment modeSelectionFragment = new ModeSelectionFragment();
-        return modeSelectionFragment;
+        return new ModeSelectionFragment();
     }
 
     @Override

@@ -51,8 +51,7 @@ public class PostReviewFragment extends BaseFragments implements View.OnClickLis
 
 
     public static PostReviewFragment getInstance() {
-        PostReviewFragment postReviewFragment = new PostReviewFragment();
-        return postReviewFragment;
+        return new PostReviewFragment();
     }
 
     @Override

@@ -155,8 +155,7 @@ public class DateHelper {
             SimpleDateFormat targetFormat = new SimpleDateFormat("dd.MM.yyyy");
             // parse(String) stops once the pattern is matched, so trailing text such as fractional
             // seconds or a zone suffix is ignored.
-            String strdate = targetFormat.format(strDate.parse(fDate));
-            return strdate;
+            return targetFormat.format(strDate.parse(fDate));
 
         } catch (ParseException e) {
             e.printStackTrace();
@@ -179,8 +178,7 @@ public class DateHelper {
         SimpleDateFormat targetFormat = new SimpleDateFormat("dd-MM-yyyy");
 
         try {
-            Date date = strDate.parse(fDate);
-            return date;
+            return strDate.parse(fDate);
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -199,8 +197,7 @@ public class DateHelper {
 
         try {
             Date usedate = strDate.parse(date);
-            long oneMin = usedate.getTime() / 1000;
-            return oneMin;
+            return usedate.getTime() / 1000;
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -220,8 +217,7 @@ public class DateHelper {
 
         try {
             Date usedate = strDate.parse(date);
-            long oneMin = usedate.getTime() / 1000;
-            return oneMin;
+            return usedate.getTime() / 1000;
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Exception e) {

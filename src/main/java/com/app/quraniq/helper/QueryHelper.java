@@ -713,8 +713,7 @@ public class QueryHelper {
                     realm.where(CountryList.class).findAll();
             // The list holds the same managed objects as the query, which makes it thread-bound
             // like them.
-            ArrayList<CountryList> list = new ArrayList<CountryList>(countryList);
-            return list;
+            return new ArrayList<CountryList>(countryList);
         }else{
             return null;
         }

@@ -896,8 +896,7 @@ public class DataLoaderManager {
     }
 
     public static String removeWords(String input, String word) {
-        String result = input.replace(word, "");
-        return result;
+        return input.replace(word, "");
     }
 
     public static String extractDigits(String realMobile) {

@@ -1379,9 +1379,7 @@ public class BaseGameLesson extends BaseFragments {
      */
     public int pxToDp(int px) {
         DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
-        int px1 = Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
-
-        return px1;
+        return Math.round(px / (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
     }
 
     /**
@@ -1725,8 +1723,7 @@ public class BaseGameLesson extends BaseFragments {
 
     public Typeface setCustomFont(String name) {
         try {
-            Typeface normalFont = Typeface.createFromAsset(getDashBoardActivity().getAssets(), "fonts/" + name);
-            return normalFont;
+            return Typeface.createFromAsset(getDashBoardActivity().getAssets(), "fonts/" + name);
         } catch (Exception e) {
             return null;
         }

@@ -67,8 +67,7 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
 
 
     public static HomeLearnModeFragment getInstance() {
-        HomeLearnModeFragment f = new HomeLearnModeFragment();
-        return f;
+        return new HomeLearnModeFragment();
     }
 
     @Override

@@ -117,8 +117,7 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
     }
 
     public static PackDetailFragment getInstance() {
-        PackDetailFragment lmFragment = new PackDetailFragment();
-        return lmFragment;
+        return new PackDetailFragment();
     }
 
     @Override
