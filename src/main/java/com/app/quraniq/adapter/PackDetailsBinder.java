@@ -471,17 +471,16 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
         // fewer URLs neither branch runs, so the row keeps its bound state.
         if (totalAssetsUrls - 2 > saveUrls) {
             Log.e("is_download_running", checkStatus(cntxt, 2) + "_" + saveUrls);
-            View finalView = view;
             // When offline, or when no running download is recorded for this user and section, the
             // loader is dropped and the download button switches to the retry image.
             if (!CommonUtility.isOnline(cntxt) || !QueryHelper.isDownloadRunning(uID, section_.getSectionId())) {
                 hideLoader(view);
                 Log.e("no_internet", "2");
-                if (finalView.findViewById(R.id.imgDownload) != null)
-                    finalView.findViewById(R.id.imgDownload).setBackgroundResource(R.drawable.retry);
+                if (view.findViewById(R.id.imgDownload) != null)
+                    view.findViewById(R.id.imgDownload).setBackgroundResource(R.drawable.retry);
                 if (currentPack.getPackType().equalsIgnoreCase("0") || currentPack.getPackType().equalsIgnoreCase("3") || currentPack.getPackType().equalsIgnoreCase("2")) {
-                    if (finalView.findViewById(R.id.imgDownload) != null)
-                        finalView.findViewById(R.id.imgDownload).setVisibility(View.VISIBLE);
+                    if (view.findViewById(R.id.imgDownload) != null)
+                        view.findViewById(R.id.imgDownload).setVisibility(View.VISIBLE);
                 }
             } else {
                 showLoader(totalAssetsUrls, aPosition, view, section_);

@@ -1222,9 +1222,7 @@ public class BaseDefineLesson extends BaseFragments {
                     MultipartBody.Part.createFormData("elementObjImage", file.getName(), requestFiles);
         }
 
-        String finalUserId = userId;
-        LessonLearnLM finalLessonLearnLM = lessonObject;
-        getWebServiceInstance().addUpdateElementObject(getRequestBody(finalUserId),
+        getWebServiceInstance().addUpdateElementObject(getRequestBody(userId),
                 getRequestBody(sectionId),
                 getRequestBody(Integer.sum(Integer.parseInt(lessonId), 1) + ""),
                 getRequestBody(adapter.getList().get(pagerLesson.getCurrentItem()).getElementId()),
@@ -1235,10 +1233,10 @@ public class BaseDefineLesson extends BaseFragments {
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            if (!TextUtils.isEmpty(finalLessonLearnLM.getFileMediaPath()) || !TextUtils.isEmpty(finalLessonLearnLM.getFileAudioPath()))
-                                finalLessonLearnLM.setSyncMedia(true);
-                            if (!TextUtils.isEmpty(finalLessonLearnLM.getFileWritePath()))
-                                finalLessonLearnLM.setSyncPrintMedia(true);
+                            if (!TextUtils.isEmpty(lessonObject.getFileMediaPath()) || !TextUtils.isEmpty(lessonObject.getFileAudioPath()))
+                                lessonObject.setSyncMedia(true);
+                            if (!TextUtils.isEmpty(lessonObject.getFileWritePath()))
+                                lessonObject.setSyncPrintMedia(true);
                         }
                     });
                 }

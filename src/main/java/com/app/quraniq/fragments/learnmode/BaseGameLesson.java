@@ -1074,9 +1074,6 @@ public class BaseGameLesson extends BaseFragments {
     }
 
     private void reloadSvg(boolean isDrawCircle) {
-        boolean finalIsDrawCircle = isDrawCircle;
-
-
         mSvg.setOnElementListener(new OnSvgElementListener() {
 
             @Override
@@ -1100,7 +1097,7 @@ public class BaseGameLesson extends BaseFragments {
                 // Filled elements whose id starts with "circle_" pass their bounds to the drawing
                 // view. A "fillcolor" element must be drawn earlier, because that is where dv is
                 // created.
-                if (finalIsDrawCircle && paint != null && paint.getStyle() == Paint.Style.FILL
+                if (isDrawCircle && paint != null && paint.getStyle() == Paint.Style.FILL
                         && !TextUtils.isEmpty(id) && id.toLowerCase().startsWith("circle_")) {
                     RectF rectF = new RectF(elementBounds);
                     rectF.top = rectF.top + 100;

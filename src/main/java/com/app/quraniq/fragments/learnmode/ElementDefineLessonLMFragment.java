@@ -613,14 +613,13 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
                 // saved as a whole number on the last settings record.
                 if (slowDown != null && slowDown.getSpeed() > 1 && slowDown.getSpeed() <= 4) {
 
-                    LottieAnimationView finalSlowDown = slowDown;
                     slowDown.setSpeed(slowDown.getSpeed() - 1);
                     txtAnimationSpeed.setText((int) slowDown.getSpeed() + "x");
 
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            realm.where(CommonAppSettings.class).findAll().last().setElementSpeed((int) finalSlowDown.getSpeed());
+                            realm.where(CommonAppSettings.class).findAll().last().setElementSpeed((int) slowDown.getSpeed());
                         }
                     });
 
@@ -635,14 +634,13 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
                 LottieAnimationView faster = pagerLesson.findViewWithTag(pagerLesson.getCurrentItem());
                 if (faster != null && faster.getSpeed() <= 3) {
 
-                    LottieAnimationView finalFaster = faster;
                     faster.setSpeed(faster.getSpeed() + 1);
                     txtAnimationSpeed.setText((int) faster.getSpeed() + "x");
 
                     realm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            realm.where(CommonAppSettings.class).findAll().last().setElementSpeed((int) finalFaster.getSpeed());
+                            realm.where(CommonAppSettings.class).findAll().last().setElementSpeed((int) faster.getSpeed());
                         }
                     });
 

@@ -626,13 +626,11 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
     /**
      * Each flag change runs in its own Realm transaction.
      */
-    private void revertValues(SectionPackItem item, boolean b) {
-        final SectionPackItem finalItem = item;
-        final boolean bb = b;
+    private void revertValues(SectionPackItem item, boolean isLastRow) {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(final Realm realm) {
-                finalItem.setIslastRow(bb);
+                item.setIslastRow(isLastRow);
             }
         });
 

@@ -532,14 +532,13 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
             return;
         }
         final String finalUserId = userId;
-        final String finalLessonPercentage = lessonPercentage;
         Call<WebResponseObject<LessonsList>> call = getWebServiceInstance().userScoreUpdate(postUpdatedList);
         call.enqueue(new CustomWebResponse<WebResponseObject<LessonsList>>(getDashBoardActivity()) {
             @Override
             public void onFailure(Call<WebResponseObject<LessonsList>> call, Throwable t) {
                 super.onFailure(call, t);
                 // A failed upload falls back to the local queue, so the score is not lost.
-                saveScoreData(lessId, actualQuestionNo, lessScore, finalUserId, finalLessonPercentage);
+                saveScoreData(lessId, actualQuestionNo, lessScore, finalUserId, lessonPercentage);
             }
 
             @Override
