@@ -365,11 +365,10 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
     }
 
     public void updateCarouselItem(int position, boolean isDownload, View cView) {
-        View insideView = cView;
-        if (insideView == null) {
+        if (cView == null) {
             return;
         }
-        ImageView imgDownload = (ImageView) insideView.findViewById(R.id.imgDownload);
+        ImageView imgDownload = (ImageView) cView.findViewById(R.id.imgDownload);
         if (currentPack.getPackType().equalsIgnoreCase("0") || currentPack.getPackType().equalsIgnoreCase("3") || currentPack.getPackType().equalsIgnoreCase("2")) {
             imgDownload.setVisibility(View.VISIBLE);
         }
@@ -383,18 +382,17 @@ public class PackDetailsBinder extends ViewBinder<SectionPackItem> {
     }
 
     public void hideLoader(View view) {
-        View insideView = view;
         try {
             // The loader is hidden before the animation is cancelled because cancelling still
             // fires onAnimationEnd in showLoader, which restarts the cycle only while relLoader is
             // visible. Swapping these steps would keep the polling running. Any missing view
             // throws into the empty catch, so the later steps are skipped silently.
-            insideView.findViewById(R.id.relLoader).setVisibility(View.GONE);
-            if (insideView.findViewById(R.id.downloadLoaderPercent) != null && insideView.findViewById(R.id.downloadLoaderPercent).animate() != null)
-                insideView.findViewById(R.id.downloadLoaderPercent).animate().cancel();
-            ((CircularProgressBar) insideView.findViewById(R.id.downloadLoaderPercent)).setProgress(0);
-            ((CircularProgressBar) insideView.findViewById(R.id.downloadLoaderPercent)).setProgressMax(100);
-            ((TextView) insideView.findViewById(R.id.txtLoadPercent)).setText("");
+            view.findViewById(R.id.relLoader).setVisibility(View.GONE);
+            if (view.findViewById(R.id.downloadLoaderPercent) != null && view.findViewById(R.id.downloadLoaderPercent).animate() != null)
+                view.findViewById(R.id.downloadLoaderPercent).animate().cancel();
+            ((CircularProgressBar) view.findViewById(R.id.downloadLoaderPercent)).setProgress(0);
+            ((CircularProgressBar) view.findViewById(R.id.downloadLoaderPercent)).setProgressMax(100);
+            ((TextView) view.findViewById(R.id.txtLoadPercent)).setText("");
         } catch (Exception e) {
 
         }

@@ -416,9 +416,7 @@ public class DateHelper {
             String slamTime = txtStartTimer.getText().toString().trim();
             String rlamTime = txtEndTimer.getText().toString().trim();
 
-            String defaultDay = slamTime.substring(slamTime.indexOf(" "));
-
-            String fromTime = defaultDay;
+            String fromTime = slamTime.substring(slamTime.indexOf(" "));
             String toTime = rlamTime.substring(rlamTime.indexOf(" "));
 
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");

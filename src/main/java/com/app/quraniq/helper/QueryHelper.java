@@ -595,8 +595,7 @@ public class QueryHelper {
                 && userProgress.getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(getCurrentAppPackId())
                 && userProgress.getLastProgress().getSectionId().equalsIgnoreCase(sectionId)) {
             // in this case mean already some data is in userProgress
-            int lastParsePostLesson = Integer.parseInt(userProgress.getLastProgress().getLessonId());
-            getMaxLesson1 = lastParsePostLesson;
+            getMaxLesson1 = Integer.parseInt(userProgress.getLastProgress().getLessonId());
         }
         getMaxLesson2 = getMaxLessonIdProgressHistory(sectionId);
         if(getMaxLesson1 < getMaxLesson2)

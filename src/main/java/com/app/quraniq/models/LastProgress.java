@@ -170,15 +170,13 @@ public class LastProgress extends RealmObject {
         // and year boundaries.
         mirrorNowCal.add(Calendar.DATE, (int) -days);
 
-        Calendar cal = mirrorNowCal;
-        String myFormat = "dd/MM/yyyy hh:mm:ss.SSS";
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
-        Date date = cal.getTime();
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS");
+        Date date = mirrorNowCal.getTime();
         String value = sdf.format(date);
         Log.e("date_tag", value);
 
         // The formatted string only goes to the log; the returned millis come straight from the
         // calendar.
-        return cal.getTimeInMillis();
+        return mirrorNowCal.getTimeInMillis();
     }
 }

@@ -468,8 +468,7 @@ public class DataLoaderManager {
                                     if (bgRealm.where(CommonAppSettings.class).findAll().size() > 0) {
                                         bgRealm.where(CommonAppSettings.class).findAll().first().setMediaShareCommunity(share);
                                     } else {
-                                        CommonAppSettings commonAppSettings2 = bgRealm.createObject(CommonAppSettings.class);
-                                        commonAppSettings2.setMediaShareCommunity(share);
+                                        bgRealm.createObject(CommonAppSettings.class).setMediaShareCommunity(share);
                                     }
 
                                 }
@@ -562,8 +561,7 @@ public class DataLoaderManager {
                                     if (bgRealm.where(CommonAppSettings.class).findAll().size() > 0) {
                                         bgRealm.where(CommonAppSettings.class).findAll().first().setMediaShareCommunity(share);
                                     } else {
-                                        CommonAppSettings commonAppSettings2 = bgRealm.createObject(CommonAppSettings.class);
-                                        commonAppSettings2.setMediaShareCommunity(share);
+                                        bgRealm.createObject(CommonAppSettings.class).setMediaShareCommunity(share);
                                     }
                                 }
                             });

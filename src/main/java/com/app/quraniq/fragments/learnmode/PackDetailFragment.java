@@ -519,8 +519,7 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
                 && userProgress.getLastProgress().getPackInfo() != null
                 && !userProgress.getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(packId)) {
 
-            ArrayList<SectionPackItem> item = QueryHelper.getAllSectionPackItemViaPackId(packId);
-            itemArrayList.addAll(item);
+            itemArrayList.addAll(QueryHelper.getAllSectionPackItemViaPackId(packId));
         } else {
             ArrayList<SectionPackItem> itemArrayList1 = new ArrayList<>();
             for (int i = 0; i < packItem.getSections().size(); i++) {
