@@ -24,7 +24,7 @@ public class CustomPager extends androidx.viewpager.widget.ViewPager {
      */
     private static final int SCROLL_DURATION = 200; //Scroller Duration.
     private static final int DEFAULT_CIRCULAR_DURATION = 4000; //Default Animation Duration Between two Pages.
-    private boolean isStop = true;
+    private boolean canTick = true;
     /**
      * The no-argument Handler uses the looper of the thread that builds the view, so ticks run on
      * that thread.
@@ -137,32 +137,32 @@ public class CustomPager extends androidx.viewpager.widget.ViewPager {
             setCurrentItem(item, true);
         } else if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             // Pauses ticks without stopping them: the runnable returns early until a move or
-            // release sets isStop back to true.
-            isStop = false;
+            // release sets canTick back to true.
+            canTick = false;
             isStopAnimation = false;
         } else if (ev.getAction() == MotionEvent.ACTION_MOVE) {
             mCurrentPos = getCurrentItem() + 1;
-            isStop = true;
+            canTick = true;
             // Clear the queued tick first so repeated move events leave only one pending post.
             mHandler.removeCallbacks(mChangePosRunnable);
             resumeAnimation();
         } else {
             // Release or cancel resumes only if stopCircular has not run.
             if (!isStopAnimation) {
-                isStop = true;
+                canTick = true;
                 resumeAnimation();
             }
         }
     }
 
     /**
-     * Advances one page per tick. It does nothing while a touch holds isStop false, and it stops
+     * Advances one page per tick. It does nothing while a touch holds canTick false, and it stops
      * on the last page instead of wrapping: with 5 pages and current item 4, the run ends at the
      * check below.
      */
     private Runnable mChangePosRunnable = new Runnable() {
         public void run() {
-            if (!isStop)
+            if (!canTick)
                 return;
             if (isStopAnimation) {
                 stopCircular();

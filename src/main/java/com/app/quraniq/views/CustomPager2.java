@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 public class CustomPager2 extends androidx.viewpager.widget.ViewPager {
     private static final int SCROLL_DURATION = 200; //Scroller Duration.
     private static final int DEFAULT_CIRCULAR_DURATION = 4000; //Default Animation Duration Between two Pages.
-    private boolean isStop = true;
+    private boolean canTick = true;
     private Handler mHandler = new Handler();
     private int mCircularDuration; //Duration Between two Pages.
     private int mCurrentPos;
@@ -122,7 +122,7 @@ public class CustomPager2 extends androidx.viewpager.widget.ViewPager {
      */
     private Runnable mChangePosRunnable = new Runnable() {
         public void run() {
-            if (!isStop)
+            if (!canTick)
                 return;
             if (isStopAnimation) {
                 stopCircular();
