@@ -995,7 +995,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        slideInRight();
+                                        slideOutRight();
                                     }
                                 }, 500);
                             }
@@ -1020,7 +1020,7 @@ public class PostQuizLMFragment extends BaseFragments implements View.OnClickLis
     /**
      * Slides the label out to the right, then hides the celebration views.
      */
-    private void slideInRight() {
+    private void slideOutRight() {
         YoYo.with(Techniques.SlideOutRight)
                 .duration(1000)
                 .interpolate(new LinearInterpolator())//set Interpolator

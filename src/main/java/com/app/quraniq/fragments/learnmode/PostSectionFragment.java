@@ -579,7 +579,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
 
     /**
      * Waits 500 ms, slides the label in from the left, then waits another 500 ms before calling
-     * slideInRight.
+     * slideOutRight.
      */
     private void slideInLeft() {
         new Handler().postDelayed(new Runnable() {
@@ -599,7 +599,7 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        slideInRight();
+                                        slideOutRight();
                                     }
                                 }, 500);
 
@@ -623,10 +623,10 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
     }
 
     /**
-     * Despite the name, this slides the label out to the right. It then finishes the same way
-     * fadeOutAnim does: it shows the card and calls setUpAnimation.
+     * Slides the label out to the right. It then finishes the same way fadeOutAnim does: it shows
+     * the card and calls setUpAnimation.
      */
-    private void slideInRight() {
+    private void slideOutRight() {
         YoYo.with(Techniques.SlideOutRight)
                 .duration(1000)
                 .interpolate(new LinearInterpolator())
