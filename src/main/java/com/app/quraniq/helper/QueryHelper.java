@@ -337,11 +337,10 @@ public class QueryHelper {
     }
 
     /**
-     * Despite the name, this returns a path, not a boolean. A non-empty result means a
-     * SectionBaseURLs row matches both elementId and urls. Unlike getLocalPath, it returns "" when
-     * no SaveUrl rows exist.
+     * A non-empty result means a SectionBaseURLs row matches both elementId and urls. Unlike
+     * getLocalPath, it returns "" when no SaveUrl rows exist.
      */
-    public static String isLocalAssetsExist(String path, String fileName, String extension, String elementId) {
+    public static String getLocalAssetsPath(String path, String fileName, String extension, String elementId) {
         String localPath ="";
         RealmResults<SaveUrl>  saveUrls = Realm.getDefaultInstance().where(SaveUrl.class).findAll();
         if(saveUrls.size()>0) {
@@ -893,7 +892,7 @@ public class QueryHelper {
             return null;
     }
 
-    public static RealmResults<PostUpdatedObject> isOfflineScoreExist() {
+    public static RealmResults<PostUpdatedObject> getOfflineScores() {
         RealmResults<PostUpdatedObject> postUpdatedObjects = null;
         // Returns null, never an empty result, when nothing is queued.
         if(Realm.getDefaultInstance().where(PostUpdatedObject.class).findAll().size()>0)

@@ -497,7 +497,7 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
         // overwrite fields on the response object before it is stored.
         UserProgress data = response.body().getData();
         // Prefer a locally saved offline score for the current lesson over the server's values
-        if (QueryHelper.isOfflineScoreExist() != null && data.getLastProgress().getUserId() != null && QueryHelper.getSingleOfflineSaveScore(data.getLastProgress().getSectionId(), data.getLastProgress().getLessonId()) != null) {
+        if (QueryHelper.getOfflineScores() != null && data.getLastProgress().getUserId() != null && QueryHelper.getSingleOfflineSaveScore(data.getLastProgress().getSectionId(), data.getLastProgress().getLessonId()) != null) {
             PostUpdatedObject postobj = QueryHelper.getSingleOfflineSaveScore(data.getLastProgress().getSectionId(),
                     data.getLastProgress().getLessonId());
             data.getLastProgress().setLessonPercentage(postobj.getLessonPercentage());

@@ -808,7 +808,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
      */
     private void updateCurrentProgress(Realm realm, Response<WebResponseObject<UserProgress>> response) {
         UserProgress userProgress = response.body().getData();
-        if (QueryHelper.isOfflineScoreExist() != null && userProgress.getLastProgress().getUserId() != null && QueryHelper.getSingleOfflineSaveScore(userProgress.getLastProgress().getSectionId(), userProgress.getLastProgress().getLessonId()) != null) {
+        if (QueryHelper.getOfflineScores() != null && userProgress.getLastProgress().getUserId() != null && QueryHelper.getSingleOfflineSaveScore(userProgress.getLastProgress().getSectionId(), userProgress.getLastProgress().getLessonId()) != null) {
             PostUpdatedObject offLineScore = QueryHelper.getSingleOfflineSaveScore(userProgress.getLastProgress().getSectionId(), userProgress.getLastProgress().getLessonId());
             userProgress.getLastProgress().setLessonPercentage(offLineScore.getLessonPercentage());
             userProgress.getLastProgress().setLessonScore(offLineScore.getLessonScore());
