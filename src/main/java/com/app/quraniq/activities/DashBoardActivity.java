@@ -181,7 +181,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
         internetConnectivity();
         admobSettings();
         startSubscriptionComponenet();
-        isScoreSync();
+        syncOfflineScores();
     }
 
     /**
@@ -1052,7 +1052,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
 
     //back score sync in case of offline score update
 
-    private void isScoreSync() {
+    private void syncOfflineScores() {
 
         // Uses its own default Realm instance, and copies the rows out so the request body holds
         // detached objects.

@@ -209,7 +209,7 @@ public final class CommonUtility {
     /**
      * Asks for camera and microphone; listener gets Integer 0 when both are granted, 1 otherwise.
      */
-    public static void isMediaPermission(Activity activity, UpdateObject listener) {
+    public static void requestMediaPermissions(Activity activity, UpdateObject listener) {
         requestPermissions(activity, MEDIA_PERMISSIONS, listener);
     }
 
@@ -220,7 +220,7 @@ public final class CommonUtility {
     /**
      * Asks for storage access; listener gets Integer 0 when granted, 1 otherwise.
      */
-    public static void isWritePermission(Activity activity, UpdateObject listener) {
+    public static void requestWritePermissions(Activity activity, UpdateObject listener) {
         requestPermissions(activity, WRITE_PERMISSIONS, listener);
     }
 

@@ -177,7 +177,7 @@ public class OverlayFragment extends BaseFragments implements View.OnClickListen
                     item.getOverlayText());
             txtHeader2.setTextColor(Color.parseColor(item.getOverlayTitleColor()));
             txtContinue2.setTextColor(Color.parseColor(item.getOverlayTitleColor()));
-            isContineOverlay(txtContinue2);
+            setContinueLabel(txtContinue2);
         } else if (lin2.getVisibility() == View.VISIBLE) {
             lin1.setVisibility(View.GONE);
             lin2.setVisibility(View.GONE);
@@ -185,7 +185,7 @@ public class OverlayFragment extends BaseFragments implements View.OnClickListen
             txtHeader3.setText(item.getOverlayTitle());
             txtDesc3.setText(
                     item.getOverlayText());
-            isContineOverlay(txtContinue3);
+            setContinueLabel(txtContinue3);
             txtHeader3.setTextColor(Color.parseColor(item.getOverlayTitleColor()));
             txtContinue3.setTextColor(Color.parseColor(item.getOverlayTitleColor()));
         } else {
@@ -195,7 +195,7 @@ public class OverlayFragment extends BaseFragments implements View.OnClickListen
             txtHeader1.setText(item.getOverlayTitle());
             txtDesc1.setText(
                     item.getOverlayText());
-            isContineOverlay(txtContinue1);
+            setContinueLabel(txtContinue1);
             txtHeader1.setTextColor(Color.parseColor(item.getOverlayTitleColor()));
             txtContinue1.setTextColor(Color.parseColor(item.getOverlayTitleColor()));
         }
@@ -206,7 +206,7 @@ public class OverlayFragment extends BaseFragments implements View.OnClickListen
      * Must run before currentIndex++. The label reads "got it" only when the item being shown is
      * the last one.
      */
-    private void isContineOverlay(AnyTextView paramTextView) {
+    private void setContinueLabel(AnyTextView paramTextView) {
         if (((currentIndex) + 1) == overlayList.size()) {
             paramTextView.setText(R.string.got_it);
         } else {
@@ -282,7 +282,7 @@ public class OverlayFragment extends BaseFragments implements View.OnClickListen
                 overlayList.get(0).getOverlayText());
         txtHeader1.setTextColor(Color.parseColor(overlayList.get(0).getOverlayTitleColor()));
         txtContinue1.setTextColor(Color.parseColor(overlayList.get(0).getOverlayTitleColor()));
-        isContineOverlay(txtContinue1);
+        setContinueLabel(txtContinue1);
         // Item 0 is now on screen, so the next tap starts at 1. A nonzero index is reset to 0
         // instead, which shows item 0 again on the next tap.
         currentIndex = (currentIndex == 0) ? currentIndex + 1 : 0;

@@ -414,7 +414,7 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
         // If write permission is granted later (result 0), the first element's audio is set up
         // again, provided the list is not empty.
         if (!CommonUtility.runtimeWritePermissions(getDashBoardActivity())) {
-            CommonUtility.isWritePermission(getDashBoardActivity(), new UpdateObject() {
+            CommonUtility.requestWritePermissions(getDashBoardActivity(), new UpdateObject() {
                 @Override
                 public void updateItem(Object object) {
                     if (((Integer) object) == 0 && adapter.getList().size() > 0) {
@@ -694,7 +694,7 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
 
                 } else {
 
-                    CommonUtility.isMediaPermission(getDashBoardActivity(), new UpdateObject() {
+                    CommonUtility.requestMediaPermissions(getDashBoardActivity(), new UpdateObject() {
                         @Override
                         public void updateItem(Object object) {
                             if (((Integer) object) == 0) {
@@ -728,7 +728,7 @@ public class ElementDefineLessonLMFragment extends BaseDefineLesson implements V
 
                 } else {
 
-                    CommonUtility.isMediaPermission(getDashBoardActivity(), new UpdateObject() {
+                    CommonUtility.requestMediaPermissions(getDashBoardActivity(), new UpdateObject() {
                         @Override
                         public void updateItem(Object object) {
                             if (((Integer) object) == 0)
