@@ -101,8 +101,8 @@ public class TermsConditionFragment extends BaseSignUpFragment implements View.O
         getSignUpActivity().onLoadingStarted();
         // Only a case-insensitive exact "About" requests "about". Values such as " About " or
         // "About us" request "terms", even though the header check above treats them as about.
-        String url=content.equalsIgnoreCase("About")?"about":"terms";
-        getWebServiceInstance().getContents(url).enqueue(new CustomWebResponse<WebResponseObject<DataContent>>(getSignUpActivity()) {
+        String pageName=content.equalsIgnoreCase("About")?"about":"terms";
+        getWebServiceInstance().getContents(pageName).enqueue(new CustomWebResponse<WebResponseObject<DataContent>>(getSignUpActivity()) {
             @Override
             public void onResponse(@NotNull Call<WebResponseObject<DataContent>> call, @NotNull Response<WebResponseObject<DataContent>> response) {
                 // Loading ends before the validity check, so the indicator is hidden on every

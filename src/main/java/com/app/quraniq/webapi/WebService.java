@@ -55,20 +55,16 @@ public interface WebService {
     @POST("getLessons")
     Call<WebResponse<LessonsList>> getAllLessons(@Field("sectionId") String sectionId, @Field("userId") String userId, @Field("lessonLanguage") String lessonLanguage);
 
-    /**
-     * The Java names do not match the keys: lessonLanguage goes out as gkLanguage and
-     * overlayCategory as gkMode.
-     */
     @FormUrlEncoded
     @POST("getGeneralKnowledgeQA")
-    Call<WebResponse<GeneralKnowledgeQA>> getGeneralKnowledgeQA(@Field("gkLanguage") String lessonLanguage, @Field("gkMode") String overlayCategory);
+    Call<WebResponse<GeneralKnowledgeQA>> getGeneralKnowledgeQA(@Field("gkLanguage") String gkLanguage, @Field("gkMode") String gkMode);
 
     /**
-     * overlayCategory is sent as sectionLanguage, and the path is getSectionsTwo.
+     * The path is getSectionsTwo.
      */
     @FormUrlEncoded
     @POST("getSectionsTwo")
-    Call<WebResponse<Section>> getSections(@Field("sectionLanguage") String overlayCategory, @Field("packId") String packId, @Field("userId") String userId);
+    Call<WebResponse<Section>> getSections(@Field("sectionLanguage") String sectionLanguage, @Field("packId") String packId, @Field("userId") String userId);
 
     @FormUrlEncoded
     @POST("getDownloadSize")
@@ -200,12 +196,9 @@ public interface WebService {
                                                                    @Part MultipartBody.Part imageFile,
                                                                    @Part MultipartBody.Part videoFile);
 
-    /**
-     * The argument is sent as pageName whatever its Java name.
-     */
     @FormUrlEncoded
     @POST("getContents")
-    Call<WebResponseObject<DataContent>> getContents(@Field("pageName") String userId);
+    Call<WebResponseObject<DataContent>> getContents(@Field("pageName") String pageName);
 
     /**
      * Keys go out exactly as written here, currrecny included, and renaming one changes what the
