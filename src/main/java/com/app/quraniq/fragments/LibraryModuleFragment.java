@@ -397,8 +397,8 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
             recyclerMyLibrary.setAdapter(adapter);
             // Row height is the x80 dimension scaled again by display density through
             // convertDpToPx.
-            float size43 = getDashBoardActivity().getResources().getDimension(R.dimen.x80);
-            float pixelsX = convertDpToPx(getDashBoardActivity(), size43);
+            float rowHeight = getDashBoardActivity().getResources().getDimension(R.dimen.x80);
+            float pixelsX = convertDpToPx(getDashBoardActivity(), rowHeight);
             recyclerMyLibrary.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (pixelsX)));
             // Single-type filters add a pack row only when its adapter reports items. "All" adds
             // every row.
@@ -460,8 +460,8 @@ public class LibraryModuleFragment extends BaseFragments implements View.OnClick
             RecyclerView recyclerMyLibrary = (RecyclerView) view.findViewById(R.id.recyclerMyLibrary);
             recyclerMyLibrary.setLayoutManager(new LinearLayoutManager(getDashBoardActivity(), LinearLayoutManager.HORIZONTAL, false));
             recyclerMyLibrary.setAdapter(adapter);
-            float size43 = getDashBoardActivity().getResources().getDimension(R.dimen.x80);
-            float pixelsX = convertDpToPx(getDashBoardActivity(), size43);
+            float rowHeight = getDashBoardActivity().getResources().getDimension(R.dimen.x80);
+            float pixelsX = convertDpToPx(getDashBoardActivity(), rowHeight);
             recyclerMyLibrary.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (pixelsX)));
             if (from == 2 || from == 3) {
                 if (adapter.getItemCount() > 0) {
