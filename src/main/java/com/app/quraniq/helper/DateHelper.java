@@ -413,17 +413,17 @@ public class DateHelper {
                 return true;
             }
 
-            String slamTime = txtStartTimer.getText().toString().trim();
-            String rlamTime = txtEndTimer.getText().toString().trim();
+            String startText = txtStartTimer.getText().toString().trim();
+            String endText = txtEndTimer.getText().toString().trim();
 
-            String fromTime = slamTime.substring(slamTime.indexOf(" "));
-            String toTime = rlamTime.substring(rlamTime.indexOf(" "));
+            String fromTime = startText.substring(startText.indexOf(" "));
+            String toTime = endText.substring(endText.indexOf(" "));
 
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm");
-            Date date1 = sdf.parse(fromTime);
-            Date date2 = sdf.parse(toTime);
+            Date fromDate = sdf.parse(fromTime);
+            Date toDate = sdf.parse(toTime);
 
-            if (date2.after(date1)) {
+            if (toDate.after(fromDate)) {
                 return true;
             }
 
@@ -439,13 +439,13 @@ public class DateHelper {
 
 
     /**
-     * diff is epoch milliseconds. The result is whole days since then, truncated, so 36 hours ago
-     * gives "1".
+     * sinceMillis is epoch milliseconds. The result is whole days since then, truncated, so 36
+     * hours ago gives "1".
      */
-    public static String getDifferenceInDay(long diff) {
+    public static String getDifferenceInDay(long sinceMillis) {
         Calendar cal = Calendar.getInstance();
-        long diff2 = cal.getTimeInMillis() - diff;
-        return String.valueOf(diff2 / (1000 * 60 * 60 * 24));
+        long elapsedMillis = cal.getTimeInMillis() - sinceMillis;
+        return String.valueOf(elapsedMillis / (1000 * 60 * 60 * 24));
 
     }
 
