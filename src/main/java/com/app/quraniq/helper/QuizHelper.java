@@ -266,26 +266,26 @@ public class QuizHelper {
             /**
              * this below code is for sorting the construct
              * */
-            List<Integer> a = new ArrayList<Integer>();
+            List<Integer> constructSizes = new ArrayList<Integer>();
             // Orders constructs by element count, ascending. For example, counts 3, 1, 2 come out
             // as 1, 2, 3. Each sorted count still has a matching construct in newList, so the
             // inner loop always breaks before reaching past the shrinking list.
-            List<QuestionTraining> a2 = new ArrayList<QuestionTraining>();
+            List<QuestionTraining> sortedConstructs = new ArrayList<QuestionTraining>();
             for (int j = 0; j < newList.size(); j++) {
-                a.add(newList.get(j).getIndexConstruct().split(",").length);
+                constructSizes.add(newList.get(j).getIndexConstruct().split(",").length);
             }
-            Collections.sort(a);
+            Collections.sort(constructSizes);
             int size = newList.size();
             for (int j = 0; j < size; j++) {
                 for (int k = 0; k < size; k++) {
-                    if ((a.get(j)) == newList.get(k).getIndexConstruct().split(",").length) {
-                        a2.add(newList.get(k));
+                    if ((constructSizes.get(j)) == newList.get(k).getIndexConstruct().split(",").length) {
+                        sortedConstructs.add(newList.get(k));
                         newList.remove(k);
                         break;
                     }
                 }
             }
-            newList = a2;
+            newList = sortedConstructs;
 
             for (int i = 0; i < newList.size(); i++) {
                 arrayList.add(newList.get(i));

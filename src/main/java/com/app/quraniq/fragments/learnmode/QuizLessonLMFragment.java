@@ -498,11 +498,11 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         Random rand = new Random();
         // nextInt(3) gives 0, 1 or 2. The shuffle runs first, so the correct answer overwrites a
         // random distractor, but never the fourth slot.
-        int n = rand.nextInt(3) + 0;
+        int answerSlot = rand.nextInt(3) + 0;
         answerContainer.setVisibility(View.VISIBLE);
         Collections.shuffle(mcqsList);
         if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("image")) {
-            mcqsList.set(n, training.getAnswer().getAnswerImage());
+            mcqsList.set(answerSlot, training.getAnswer().getAnswerImage());
             mcqLetters.setVisibility(View.VISIBLE);
             for (LessonElements lessonElements : listElement) {
                 if (lessonElements.getElementTransliteration().length() > minCharaterLength) {
@@ -519,8 +519,8 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             // Pack type "2" does not place the answer text. For packs "1" and "2",
             // showTrainingAnswer compares against getAnswerOpt1() instead.
             if (!QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("2")) {
-                if(n<mcqsList.size())
-                    mcqsList.set(n, training.getAnswer().getAnswerText());
+                if(answerSlot<mcqsList.size())
+                    mcqsList.set(answerSlot, training.getAnswer().getAnswerText());
             }
             mcqText.setVisibility(View.VISIBLE);
             for (String options : mcqsList) {
@@ -536,7 +536,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             setMcqBg();
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("arabicText")) {
             ArrayList<LessonElements> arabicresult = QuizHelper.getArabicDataFromLessonElements(sectionId, (Integer.parseInt(lessonId) + 1) + "", training.getAnswer().getAnswerCategory(), training.getElementId(), false);
-            mcqsList.set(n, training.getAnswer().getAnswerText());
+            mcqsList.set(answerSlot, training.getAnswer().getAnswerText());
             mcqText.setVisibility(View.VISIBLE);
             for (LessonElements options : arabicresult) {
                 if (options.getElementTransliteration().length() > minCharaterLength) {
@@ -548,16 +548,16 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
             startMCQTxt(mcqsList, training);
             setMcqBg();
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("audio")) {
-            mcqsList.set(n, training.getAnswer().getAnswerAudio());
+            mcqsList.set(answerSlot, training.getAnswer().getAnswerAudio());
             startMCQAudio(mcqsList);
             linMCQAudio.setVisibility(View.VISIBLE);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("video")) {
             Log.e("video_training", mcqsList.size() + "");
-            Random rand2 = new Random();
+            Random videoRandom = new Random();
             // nextInt(1) is always 0, so the answer video always goes into the first slot.
-            int n2 = rand2.nextInt(1) + 0;
-            if(n2<mcqsList.size()) {
-                mcqsList.set(n2, training.getAnswer().getAnswerVideo());
+            int videoAnswerSlot = videoRandom.nextInt(1) + 0;
+            if(videoAnswerSlot<mcqsList.size()) {
+                mcqsList.set(videoAnswerSlot, training.getAnswer().getAnswerVideo());
                 try {
                     startMCQVideos(mcqsList);
 
@@ -736,7 +736,7 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
     /*********
      * Dotted Image
      ******/
-    private void showDottedImg(String Url2) {
+    private void showDottedImg(String url) {
         final Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.a_t_alpha);
         DrawingImageView imageView = new DrawingImageView(getDashBoardActivity(), bitmap);
         imageView.setOnListtner(new DrawingImageView.DrawFinishListener() {

@@ -432,12 +432,12 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
         // nextInt(3) yields 0..2, so the right answer is never placed in the fourth slot. The
         // image and text branches that call set() without a size check need at least three
         // options.
-        int getRandomIndex = r.nextInt(High - Low) + Low;
+        int answerSlot = r.nextInt(High - Low) + Low;
 
 
         if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("image")) {
             // The answer overwrites whatever option the shuffle put in that slot.
-            mcqsList.set(getRandomIndex, training.getAnswer().getAnswerImage());
+            mcqsList.set(answerSlot, training.getAnswer().getAnswerImage());
             mcqLetters.setVisibility(View.VISIBLE);
             for (LessonElements lessonElements1 : resultsLessonsElements) {
                 if (lessonElements1.getElementTransliteration().length() > minCharaterLength) {
@@ -453,7 +453,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             // For pack type "2" the answer is not written into the options. Grading then compares
             // against getAnswerOpt1 (see showTrainingAnswer).
             if(!QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("2")){
-                mcqsList.set(getRandomIndex, training.getAnswer().getAnswerText());
+                mcqsList.set(answerSlot, training.getAnswer().getAnswerText());
             }
             mcqText.setVisibility(View.VISIBLE);
             for (String string : mcqsList) {
@@ -468,7 +468,7 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("transliteration_text")) {
             Log.e("pack123", QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType());
             if(!QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId()).getPackType().equalsIgnoreCase("2")) {
-                mcqsList.set(getRandomIndex, training.getAnswer().getAnswerText());
+                mcqsList.set(answerSlot, training.getAnswer().getAnswerText());
             }
             mcqText.setVisibility(View.VISIBLE);
             for (String string : mcqsList) {
@@ -481,8 +481,8 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             startMCQTxt(mcqsList,training);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("arabicText")) {
             ArrayList<LessonElements> resultElements = QuizHelper.getArabicDataFromLessonElements(sectionId, (Integer.parseInt(lessonId) + 1) + "", training.getAnswer().getAnswerCategory(), training.getElementId(), false);
-            if(mcqsList.size() > 0 && mcqsList.size() > getRandomIndex){
-                mcqsList.set(getRandomIndex, training.getAnswer().getAnswerText());
+            if(mcqsList.size() > 0 && mcqsList.size() > answerSlot){
+                mcqsList.set(answerSlot, training.getAnswer().getAnswerText());
             }
             mcqText.setVisibility(View.VISIBLE);
             for (LessonElements lessonElements : resultElements) {
@@ -495,21 +495,21 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             startMCQTxt(mcqsList,training);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("audio")) {
 
-            if(mcqsList.size() > 0 && mcqsList.size() > getRandomIndex){
-                mcqsList.set(getRandomIndex, training.getAnswer().getAnswerAudio());
+            if(mcqsList.size() > 0 && mcqsList.size() > answerSlot){
+                mcqsList.set(answerSlot, training.getAnswer().getAnswerAudio());
             }
             startMCQAudio(mcqsList);
             linMCQAudio.setVisibility(View.VISIBLE);
         } else if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("video")) {
             Log.e("video_training", "" + mcqsList.size());
-            Random r1 = new Random();
-            int Low1 = 0;
-            int High1 = 1;
+            Random videoRandom = new Random();
+            int videoLow = 0;
+            int videoHigh = 1;
             // nextInt(1) is always 0, so the right video always goes in the first slot.
-            int getRandomIndex2 = r1.nextInt(High1 - Low1);
+            int videoAnswerSlot = videoRandom.nextInt(videoHigh - videoLow);
 
-            if (getRandomIndex2 < mcqsList.size()) {
-                mcqsList.set(getRandomIndex2, training.getAnswer().getAnswerVideo());
+            if (videoAnswerSlot < mcqsList.size()) {
+                mcqsList.set(videoAnswerSlot, training.getAnswer().getAnswerVideo());
                 try {
                     startMCQVideos(mcqsList);
                 } catch (Exception exp) {
