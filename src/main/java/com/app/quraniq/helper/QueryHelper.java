@@ -507,14 +507,14 @@ public class QueryHelper {
         // defaults to 1 when no lesson has either status.
         RealmResults<LessonLM> lessonLMList = section.getLessons().where().equalTo("lessonStatus", "1")
                 .or().equalTo("lessonStatus", "2").findAll();
-        int getMaxLesson = 1;
+        int maxLesson = 1;
         if (lessonLMList.size() > 0){
-            getMaxLesson = lessonLMList.max("lessonId").intValue();
+            maxLesson = lessonLMList.max("lessonId").intValue();
           }
 
-        Log.e("max_lessonid", getMaxLesson+"");
+        Log.e("max_lessonid", maxLesson+"");
 
-        return getMaxLesson;
+        return maxLesson;
     }
 
     public static int getSectionScore(String sectionId, String packId) {
@@ -585,7 +585,7 @@ public class QueryHelper {
     }
 
     public static int getMaxLessonId(String sectionId) {
-        int getMaxLesson1 = 1, getMaxLesson2 = 1;
+        int lastProgressLesson = 1, historyMaxLesson = 1;
         UserProgress userProgress = getUserProgress();
         // Takes the larger of the last-progress lesson id and the highest started or completed
         // lesson in the section. The result is never below 1.
@@ -594,12 +594,12 @@ public class QueryHelper {
                 && userProgress.getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(getCurrentAppPackId())
                 && userProgress.getLastProgress().getSectionId().equalsIgnoreCase(sectionId)) {
             // in this case mean already some data is in userProgress
-            getMaxLesson1 = Integer.parseInt(userProgress.getLastProgress().getLessonId());
+            lastProgressLesson = Integer.parseInt(userProgress.getLastProgress().getLessonId());
         }
-        getMaxLesson2 = getMaxLessonIdProgressHistory(sectionId);
-        if(getMaxLesson1 < getMaxLesson2)
-            getMaxLesson1 = getMaxLesson2;
-        return getMaxLesson1;
+        historyMaxLesson = getMaxLessonIdProgressHistory(sectionId);
+        if(lastProgressLesson < historyMaxLesson)
+            lastProgressLesson = historyMaxLesson;
+        return lastProgressLesson;
     }
 
     protected static int getNextLesson(Section section, String lessonId){
