@@ -143,7 +143,7 @@ public class EmailSignUpFragment extends BaseSignUpFragment implements View.OnCl
         // the offsets used below. If the string changes, the links move, and a shorter text makes
         // setSpan throw IndexOutOfBoundsException.
         SpannableString ss = new SpannableString(getEditTxt(txtSlideFooter));
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan clickableSpanTerms = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
                 // Sets the flag before opening the page, so the footer's own click handler ignores
@@ -161,7 +161,7 @@ public class EmailSignUpFragment extends BaseSignUpFragment implements View.OnCl
                 ds.setColor(ContextCompat.getColor(getSignUpActivity(), R.color.colorOrange));
             }
         };
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        ClickableSpan clickableSpanPolicy = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
                 setClickSpan(true);
@@ -176,8 +176,8 @@ public class EmailSignUpFragment extends BaseSignUpFragment implements View.OnCl
             }
         };
         // fixed character ranges of the two links inside the footer text
-        ss.setSpan(clickableSpan, 29, 41, 0);
-        ss.setSpan(clickableSpan1, 46, 60, 0);
+        ss.setSpan(clickableSpanTerms, 29, 41, 0);
+        ss.setSpan(clickableSpanPolicy, 46, 60, 0);
         txtSlideFooter.setText(ss);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         txtSlideFooter.setMovementMethod(new LinkMovementMethod());

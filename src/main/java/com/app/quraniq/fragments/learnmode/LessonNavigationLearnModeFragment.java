@@ -586,8 +586,8 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
      * status to 1 for a guest.
      */
     protected void addUserProgress(final String userId, final String lessId, final LessonLM lessonLayout) {
-        final RealmResults<UserProgress> result_1 = realm.where(UserProgress.class).findAll();
-        if (result_1.size() == 0) {
+        final RealmResults<UserProgress> progressRows = realm.where(UserProgress.class).findAll();
+        if (progressRows.size() == 0) {
             // The LastProgress is built outside Realm and attached inside the async transaction.
             final LastProgress progress = new LastProgress();
             progress.setLessonId(lessId);
@@ -620,7 +620,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
 
                 }
             });
-        } else if (result_1.size() > 0) {
+        } else if (progressRows.size() > 0) {
             realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(@NonNull final Realm realm) {
@@ -687,8 +687,8 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
      * existing-row case runs synchronously, and the pack falls back to getPackForLessonOnly.
      */
     protected void addUserProgress2(final String userId, final String lessId, final int lesson_Status) {
-        final RealmResults<UserProgress> result_1 = realm.where(UserProgress.class).findAll();
-        if (result_1.size() == 0) {
+        final RealmResults<UserProgress> progressRows = realm.where(UserProgress.class).findAll();
+        if (progressRows.size() == 0) {
             final LastProgress progress = new LastProgress();
             progress.setLessonId(lessId);
             progress.setSectionId(sectionId);
@@ -721,7 +721,7 @@ public class LessonNavigationLearnModeFragment extends BaseFragments implements 
 
                 }
             });
-        } else if (result_1.size() > 0) {
+        } else if (progressRows.size() > 0) {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(@NonNull Realm realm) {

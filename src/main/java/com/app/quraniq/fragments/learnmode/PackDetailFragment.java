@@ -521,14 +521,14 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
 
             itemArrayList.addAll(QueryHelper.getAllSectionPackItemViaPackId(packId));
         } else {
-            ArrayList<SectionPackItem> itemArrayList1 = new ArrayList<>();
+            ArrayList<SectionPackItem> sectionItems = new ArrayList<>();
             for (int i = 0; i < packItem.getSections().size(); i++) {
                 Section section = QueryHelper.getSectionViaId(packItem.getSections().get(i).getSectionId());
-                itemArrayList1.add(new SectionPackItem(section.getSectionId(), section.getSectionName(),
+                sectionItems.add(new SectionPackItem(section.getSectionId(), section.getSectionName(),
                         section.getSectionHeading(), section.getSectionStatus(), section.getSectionScore(),
                         section.getSectionScoreSum(), section.getQuestionCount()));
             }
-            itemArrayList.addAll(itemArrayList1);
+            itemArrayList.addAll(sectionItems);
         }
         tmpList = new ArrayList<>();
         tmpPendingList = new ArrayList<>();
