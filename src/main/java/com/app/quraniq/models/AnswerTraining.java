@@ -152,8 +152,8 @@ public class AnswerTraining extends RealmObject implements Parcelable {
         // the stored value. A training copy wins over an approved one when both exist.
         String localPath = QueryHelper.getLocalPath(".ELEMENT_TRAININGMEDIA", QueryHelper.getElementTransleration(elementId), answerAudio, getElementId());
         if (TextUtils.isEmpty(localPath)) {
-            String localPath1 = QueryHelper.getLocalPath(".ELEMENT_APPROVE_AUDIO", QueryHelper.getElementTransleration(elementId), answerAudio, getElementId());
-            if (TextUtils.isEmpty(localPath1)) {
+            String approvedPath = QueryHelper.getLocalPath(".ELEMENT_APPROVE_AUDIO", QueryHelper.getElementTransleration(elementId), answerAudio, getElementId());
+            if (TextUtils.isEmpty(approvedPath)) {
                 return answerAudio;
             } else {
                 return QueryHelper.getLocalPath(".ELEMENT_APPROVE_AUDIO", QueryHelper.getElementTransleration(elementId), answerAudio, getElementId());
