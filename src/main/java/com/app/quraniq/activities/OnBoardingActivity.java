@@ -124,10 +124,10 @@ public class OnBoardingActivity extends BaseActivity {
         int strokeWidth = 4;
         int strokeColor = Color.parseColor("#ffffff");
         int fillColor = Color.parseColor(hexa);
-        GradientDrawable gD = new GradientDrawable();
-        gD.setColor(fillColor);
-        gD.setShape(GradientDrawable.OVAL);
-        gD.setStroke(strokeWidth, strokeColor);
-        return gD;
+        GradientDrawable circleBackground = new GradientDrawable();
+        circleBackground.setColor(fillColor);
+        circleBackground.setShape(GradientDrawable.OVAL);
+        circleBackground.setStroke(strokeWidth, strokeColor);
+        return circleBackground;
     }
 }

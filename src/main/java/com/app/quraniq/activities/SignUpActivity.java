@@ -450,8 +450,8 @@ public class SignUpActivity extends BaseActivity implements LoadingListener, Vie
 
                 Log.e("Key Hash=", key);
             }
-        } catch (PackageManager.NameNotFoundException e1) {
-            Log.e("Name not found", e1.toString());
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("Name not found", e.toString());
         }
 
         catch (NoSuchAlgorithmException e) {
