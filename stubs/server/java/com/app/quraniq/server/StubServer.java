@@ -312,7 +312,7 @@ public class StubServer {
         return o;
     }
 
-    private static String s(Map<String, Object> f, String key) {
+    private static String field(Map<String, Object> f, String key) {
         Object v = f.get(key);
         return v instanceof String ? ((String) v).trim() : "";
     }
@@ -342,37 +342,37 @@ public class StubServer {
     private JsonObject call(String path, Map<String, Object> f) {
         switch (path) {
             case "appLaunch": return ok("App launch settings", list(catalogue.get("appLaunch")));
-            case "getConfiguration": return configuration(s(f, "configVersion"));
-            case "getContents": return contents(s(f, "pageName"));
+            case "getConfiguration": return configuration(field(f, "configVersion"));
+            case "getContents": return contents(field(f, "pageName"));
             case "getCountries": return ok("Countries", catalogue.get("countries"));
             case "userRegistration": return register(f);
-            case "emailVerification": return emailVerification(s(f, "userEmail"));
-            case "codeVerification": return codeVerification(s(f, "userCode"));
-            case "userVerification": return userVerification(s(f, "userId"), s(f, "userPhoneVerified"), s(f, "userEmailVerified"));
+            case "emailVerification": return emailVerification(field(f, "userEmail"));
+            case "codeVerification": return codeVerification(field(f, "userCode"));
+            case "userVerification": return userVerification(field(f, "userId"), field(f, "userPhoneVerified"), field(f, "userEmailVerified"));
             case "userLogin": return login(f);
-            case "forgotPassword": return forgotPassword(s(f, "userEmail"));
-            case "Delete_Devicses": return deleteDevices(s(f, "user_id"), s(f, "deleted_id"));
-            case "getUser": return getUser(s(f, "userId"));
+            case "forgotPassword": return forgotPassword(field(f, "userEmail"));
+            case "Delete_Devicses": return deleteDevices(field(f, "user_id"), field(f, "deleted_id"));
+            case "getUser": return getUser(field(f, "userId"));
             case "updateUserProfile": return updateProfile(f);
-            case "updateUserPassword": return updatePassword(s(f, "userId"), s(f, "oldPassword"), s(f, "userPassword"));
-            case "updateUserPhoto": return updatePhoto(s(f, "userId"), f.get("userPic"));
-            case "PostRamzanPopup": return flag(s(f, "user_id"), "is_ramzanPopup_show", "Thanks, we will not show this again.");
-            case "postReviewRating": return review(s(f, "userId"), null, s(f, "userRating"));
-            case "postReview": return review(s(f, "userId"), s(f, "userComments"), s(f, "userRating"));
-            case "RemoveUserProgress": return removeProgress(s(f, "userId"));
-            case "getBundles": return bundles(s(f, "userId"));
-            case "getSectionsTwo": return sections(s(f, "packId"), s(f, "userId"));
+            case "updateUserPassword": return updatePassword(field(f, "userId"), field(f, "oldPassword"), field(f, "userPassword"));
+            case "updateUserPhoto": return updatePhoto(field(f, "userId"), f.get("userPic"));
+            case "PostRamzanPopup": return flag(field(f, "user_id"), "is_ramzanPopup_show", "Thanks, we will not show this again.");
+            case "postReviewRating": return review(field(f, "userId"), null, field(f, "userRating"));
+            case "postReview": return review(field(f, "userId"), field(f, "userComments"), field(f, "userRating"));
+            case "RemoveUserProgress": return removeProgress(field(f, "userId"));
+            case "getBundles": return bundles(field(f, "userId"));
+            case "getSectionsTwo": return sections(field(f, "packId"), field(f, "userId"));
             case "getLessonDataTwo":
-            case "getLessons": return lessons(s(f, "sectionId"), s(f, "userId"));
-            case "lessonStart": return lessonStart(s(f, "sectionId"), s(f, "userId"), s(f, "lessonId"));
+            case "getLessons": return lessons(field(f, "sectionId"), field(f, "userId"));
+            case "lessonStart": return lessonStart(field(f, "sectionId"), field(f, "userId"), field(f, "lessonId"));
             case "userScoreUpdate": return scoreUpdate((JsonObject) f.get("json"));
-            case "getDownloadSize": return downloadSize(s(f, "sectionId"), s(f, "lessonId"));
+            case "getDownloadSize": return downloadSize(field(f, "sectionId"), field(f, "lessonId"));
             case "addUpdateElementObject": return addElementObject(f);
-            case "getLibrary": return library(s(f, "userId"));
-            case "deleteElementObject": return deleteElementObject(s(f, "userId"), s(f, "elementId"), s(f, "objType"));
+            case "getLibrary": return library(field(f, "userId"));
+            case "deleteElementObject": return deleteElementObject(field(f, "userId"), field(f, "elementId"), field(f, "objType"));
             case "updateElementShare": return elementShare(f);
             case "userSubscriptionAndriod": return subscribe(f);
-            case "GetAndroidSubscriptionDetail": return subscriptionDetail(s(f, "purchase_token"));
+            case "GetAndroidSubscriptionDetail": return subscriptionDetail(field(f, "purchase_token"));
             case "UpdateSubscription": return updateSubscription(f);
             default: return null;
         }
@@ -411,12 +411,12 @@ public class StubServer {
 
     /** Registers the device on the account unless the account already has the allowed number of devices. */
     private boolean addDevice(JsonObject user, Map<String, Object> f) {
-        if (findDevice(user, s(f, "userDeviceId")) != null) return true;
+        if (findDevice(user, field(f, "userDeviceId")) != null) return true;
         JsonArray devices = user.getAsJsonArray("devices");
         if (devices.size() >= num(str(catalogue.getAsJsonObject("appLaunch"), "numberOfAllowedDevices"))) return false;
         devices.add(obj("id", String.valueOf(nextDeviceId++), "user_id", str(user, "userId"),
-                "userDeviceName", s(f, "userDeviceName"), "userDeviceId", s(f, "userDeviceId"),
-                "userDeviceType", s(f, "userDeviceType"), "userDeviceCreated", now()));
+                "userDeviceName", field(f, "userDeviceName"), "userDeviceId", field(f, "userDeviceId"),
+                "userDeviceType", field(f, "userDeviceType"), "userDeviceCreated", now()));
         return true;
     }
 
@@ -425,21 +425,21 @@ public class StubServer {
     }
 
     private JsonObject register(Map<String, Object> f) {
-        String email = s(f, "userEmail");
+        String email = field(f, "userEmail");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return fail(400, "Please enter a valid e-mail address.");
-        if (s(f, "userPassword").isEmpty()) return fail(400, "Please choose a password.");
+        if (field(f, "userPassword").isEmpty()) return fail(400, "Please choose a password.");
         if (userByEmail(email) != null) return fail(409, "This e-mail is already registered. Please log in.");
         String id = String.valueOf(nextUserId++);
-        String first = s(f, "userFirstName"), last = s(f, "userLastName");
+        String first = field(f, "userFirstName"), last = field(f, "userLastName");
         JsonObject user = obj("userId", id, "userEmail", email, "userFirstName", first, "userLastName", last,
-                "userDisplayName", s(f, "userDisplayName"), "userSocialType", "", "userSocialId", "", "userPic", "",
-                "userPhone", "", "userGender", "", "userDOB", "", "userCountry", "0", "userZip", "", "userDeviceType", s(f, "userDeviceType"),
+                "userDisplayName", field(f, "userDisplayName"), "userSocialType", "", "userSocialId", "", "userPic", "",
+                "userPhone", "", "userGender", "", "userDOB", "", "userCountry", "0", "userZip", "", "userDeviceType", field(f, "userDeviceType"),
                 "userStatus", "1", "userCreated", now(), "userLanguage", "en", "userPhoneVerified", "0", "userEmailVerified", "0",
                 "userSubscriptionType", "0", "userSubscriptionAmount", "0", "userSubscriptionStartDate", "0",
                 "userSubscriptionEndDate", "0", "isFirstSubscibe", "0", "old_db", "0", "hasUserRated", "0",
                 "IsRamzanActive", "0", "is_ramzanPopup_show", "0", "devices", new JsonArray());
         users.put(id, user);
-        passwords.put(id, s(f, "userPassword"));
+        passwords.put(id, field(f, "userPassword"));
         addDevice(user, f);
         return ok("Your account has been created. Please verify your e-mail.", signUp(user));
     }
@@ -474,14 +474,14 @@ public class StubServer {
     }
 
     private JsonObject login(Map<String, Object> f) {
-        JsonObject user = userByEmail(s(f, "userEmail"));
+        JsonObject user = userByEmail(field(f, "userEmail"));
         if (user == null) return fail(404, "No account uses this e-mail.");
-        if (!passwords.get(str(user, "userId")).equals(s(f, "userPassword"))) return fail(401, "The password is incorrect.");
+        if (!passwords.get(str(user, "userId")).equals(field(f, "userPassword"))) return fail(401, "The password is incorrect.");
         if (!addDevice(user, f)) {
             return envelope(403, "This account is already used on " + user.getAsJsonArray("devices").size()
                     + " devices. Remove one to log in here.", signUp(user));
         }
-        if (!s(f, "userLanguage").isEmpty()) user.addProperty("userLanguage", s(f, "userLanguage"));
+        if (!field(f, "userLanguage").isEmpty()) user.addProperty("userLanguage", field(f, "userLanguage"));
         return ok("Welcome back, " + str(user, "userFirstName") + "!", signUp(user));
     }
 
@@ -515,12 +515,12 @@ public class StubServer {
     }
 
     private JsonObject updateProfile(Map<String, Object> f) {
-        JsonObject user = users.get(s(f, "userId"));
+        JsonObject user = users.get(field(f, "userId"));
         if (user == null) return fail(404, "No such user.");
         for (String key : new String[]{"userFirstName", "userLastName", "userDisplayName", "userPhone", "userGender", "userDOB", "userCountry", "userZip", "userPic"}) {
-            if (f.containsKey(key) && !(key.equals("userPic") && s(f, key).isEmpty())) user.addProperty(key, s(f, key));
+            if (f.containsKey(key) && !(key.equals("userPic") && field(f, key).isEmpty())) user.addProperty(key, field(f, key));
         }
-        if (!s(f, "userPassword").isEmpty()) passwords.put(str(user, "userId"), s(f, "userPassword"));
+        if (!field(f, "userPassword").isEmpty()) passwords.put(str(user, "userId"), field(f, "userPassword"));
         return ok("Your profile has been updated.", signUp(user));
     }
 
@@ -848,7 +848,7 @@ public class StubServer {
     }
 
     private JsonObject addElementObject(Map<String, Object> f) {
-        String userId = s(f, "userId"), sectionId = s(f, "sectionId"), lessonId = s(f, "lessonId"), elementId = s(f, "elementId");
+        String userId = field(f, "userId"), sectionId = field(f, "sectionId"), lessonId = field(f, "lessonId"), elementId = field(f, "elementId");
         if (!users.containsKey(userId)) return fail(404, "Please sign in to save your recordings.");
         JsonObject element = element(sectionId, lessonId, elementId);
         if (element == null) return fail(404, "There is no element " + elementId + " in lesson " + lessonId + " of section " + sectionId + ".");
@@ -922,29 +922,29 @@ public class StubServer {
     }
 
     private JsonObject elementShare(Map<String, Object> f) {
-        String userId = s(f, "userId");
+        String userId = field(f, "userId");
         if (!users.containsKey(userId)) return fail(404, "Please sign in to share your recordings.");
-        JsonObject own = uploads.computeIfAbsent(userId, k -> new HashMap<>()).computeIfAbsent(s(f, "elementId"),
+        JsonObject own = uploads.computeIfAbsent(userId, k -> new HashMap<>()).computeIfAbsent(field(f, "elementId"),
                 k -> obj("elementObjAudio", "", "elementObjVideo", "", "elementObjImage", ""));
-        own.addProperty("elementObjAudioShare", num(s(f, "elementObjAudioShare")));
-        own.addProperty("elementObjVideoShare", num(s(f, "elementObjVideoShare")));
-        sharing.put(userId, s(f, "userSharing").equals("1") ? "1" : "0");
+        own.addProperty("elementObjAudioShare", num(field(f, "elementObjAudioShare")));
+        own.addProperty("elementObjVideoShare", num(field(f, "elementObjVideoShare")));
+        sharing.put(userId, field(f, "userSharing").equals("1") ? "1" : "0");
         return ok(sharing.get(userId).equals("1") ? "Your recordings are shared with the community." : "Your recordings are private.", new JsonObject());
     }
 
     // ---------------------------------------------------------------- subscriptions
 
     private JsonObject subscribe(Map<String, Object> f) {
-        JsonObject user = users.get(s(f, "userId"));
+        JsonObject user = users.get(field(f, "userId"));
         if (user == null) return fail(404, "Please sign in to subscribe.");
-        String token = s(f, "purchaseToken");
-        if (token.isEmpty() || !s(f, "subscriptionType").matches("[123]")) return fail(400, "The purchase could not be recorded.");
-        purchases.put(token, obj("userId", s(f, "userId"), "orderId", s(f, "order_id"), "end", s(f, "userSubscriptionEndDate"),
+        String token = field(f, "purchaseToken");
+        if (token.isEmpty() || !field(f, "subscriptionType").matches("[123]")) return fail(400, "The purchase could not be recorded.");
+        purchases.put(token, obj("userId", field(f, "userId"), "orderId", field(f, "order_id"), "end", field(f, "userSubscriptionEndDate"),
                 "cancelled", false));
-        user.addProperty("userSubscriptionType", s(f, "subscriptionType"));
-        user.addProperty("userSubscriptionAmount", s(f, "subscriptionAmount"));
-        user.addProperty("userSubscriptionStartDate", s(f, "userSubscriptionStartDate"));
-        user.addProperty("userSubscriptionEndDate", s(f, "userSubscriptionEndDate"));
+        user.addProperty("userSubscriptionType", field(f, "subscriptionType"));
+        user.addProperty("userSubscriptionAmount", field(f, "subscriptionAmount"));
+        user.addProperty("userSubscriptionStartDate", field(f, "userSubscriptionStartDate"));
+        user.addProperty("userSubscriptionEndDate", field(f, "userSubscriptionEndDate"));
         user.addProperty("isFirstSubscibe", "1");
         return ok("Your subscription is active. Thank you!", signUp(user));
     }
@@ -967,18 +967,18 @@ public class StubServer {
     }
 
     private JsonObject updateSubscription(Map<String, Object> f) {
-        JsonObject user = users.get(s(f, "userId"));
+        JsonObject user = users.get(field(f, "userId"));
         if (user == null) return fail(404, "No such user.");
-        if (s(f, "is_cancel").equals("1")) {
+        if (field(f, "is_cancel").equals("1")) {
             user.addProperty("userSubscriptionType", "0");
             user.addProperty("userSubscriptionEndDate", "0");
-            for (JsonObject p : purchases.values()) if (str(p, "userId").equals(s(f, "userId"))) p.addProperty("cancelled", true);
+            for (JsonObject p : purchases.values()) if (str(p, "userId").equals(field(f, "userId"))) p.addProperty("cancelled", true);
             return ok("Your subscription has been cancelled.", new JsonObject());
         }
-        user.addProperty("userSubscriptionEndDate", s(f, "userSubscriptionEndDate"));
-        for (JsonObject p : purchases.values()) if (str(p, "userId").equals(s(f, "userId"))) p.addProperty("end", s(f, "userSubscriptionEndDate"));
-        if (!s(f, "userSubscriptionType").isEmpty()) user.addProperty("userSubscriptionType", s(f, "userSubscriptionType"));
-        user.addProperty("userSubscriptionAmount", s(f, "subscriptionAmount"));
+        user.addProperty("userSubscriptionEndDate", field(f, "userSubscriptionEndDate"));
+        for (JsonObject p : purchases.values()) if (str(p, "userId").equals(field(f, "userId"))) p.addProperty("end", field(f, "userSubscriptionEndDate"));
+        if (!field(f, "userSubscriptionType").isEmpty()) user.addProperty("userSubscriptionType", field(f, "userSubscriptionType"));
+        user.addProperty("userSubscriptionAmount", field(f, "subscriptionAmount"));
         user.addProperty("isFirstSubscibe", "1");
         return ok("Your subscription has been renewed.", new JsonObject());
     }
