@@ -226,7 +226,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
 
                     //this page is for offline section accessable start
 
-                    if (Realm.getDefaultInstance().where(CommonAppSettings.class).findFirst() != null && CommonUtility.isDownloadLesson(Realm.getDefaultInstance().
+                    if (realm.where(CommonAppSettings.class).findFirst() != null && CommonUtility.isDownloadLesson(realm.
                             where(CommonAppSettings.class).
                             findFirst().getSectionId())) {
 
@@ -959,6 +959,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
 
 
         }
+        realm.close();
 
         super.onDestroy();
 
@@ -1065,6 +1066,7 @@ public class DashBoardActivity extends BaseActivity implements NavigationView.On
             offlineScoreUpdate(postUpdatedObjects);
 
         }
+        realm.close();
 
     }
 
