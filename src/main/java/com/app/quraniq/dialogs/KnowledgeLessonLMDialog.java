@@ -74,6 +74,12 @@ public class KnowledgeLessonLMDialog extends BaseDialogFragment implements View.
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         btnStartQuiz.setOnClickListener(this);

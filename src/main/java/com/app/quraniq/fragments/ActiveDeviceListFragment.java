@@ -79,6 +79,12 @@ public class ActiveDeviceListFragment extends BaseFragments implements View.OnCl
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         realm.close();

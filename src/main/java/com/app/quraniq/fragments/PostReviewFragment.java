@@ -76,6 +76,12 @@ public class PostReviewFragment extends BaseFragments implements View.OnClickLis
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         txtHeader.setText(R.string.give_us_your_feedback);

@@ -67,6 +67,13 @@ public class ProfileFragment extends BaseFragments implements View.OnClickListen
     }
 
     @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);

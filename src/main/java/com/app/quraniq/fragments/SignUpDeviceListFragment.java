@@ -90,6 +90,13 @@ public class SignUpDeviceListFragment extends BaseSignUpFragment implements View
     }
 
     @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);

@@ -522,6 +522,12 @@ public class HomeLearnModeFragment extends BaseFragments implements View.OnClick
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         realm.close();

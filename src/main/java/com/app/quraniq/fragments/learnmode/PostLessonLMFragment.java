@@ -93,6 +93,12 @@ public class PostLessonLMFragment extends BaseFragments implements View.OnClickL
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // A sign-up left without signing up never broadcasts, so the one-shot receiver would

@@ -250,6 +250,7 @@ FrameLayout jcLayout;
             }
         } catch (Exception e) {
         }
+        unbinder.unbind();
     }
 
     @Override
