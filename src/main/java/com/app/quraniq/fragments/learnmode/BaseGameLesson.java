@@ -1817,13 +1817,23 @@ public class BaseGameLesson extends BaseFragments {
         super.onResume();
         if (clickSoundsReleased) {
             clickSoundsReleased = false;
-            mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
-            mediaRight = null;
-            mediaWrong = MediaPlayer.create(getDashBoardActivity(), R.raw.wrong_popup);
-            mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
-            if (mediaTimer != null) {
-                mediaTimer.setLooping(true);
-            }
+            initializedSounds();
+        }
+    }
+
+    protected void initializedSounds() {
+        mediaClick = null;
+        mediaTimer = null;
+        mediaRight = null;
+        mediaWrong = null;
+
+        mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
+        mediaRight = null;
+        mediaWrong = MediaPlayer.create(getDashBoardActivity(), R.raw.wrong_popup);
+        mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
+        if (mediaTimer != null) {
+            // MediaPlayer.create returns null on failure, hence the check.
+            mediaTimer.setLooping(true);
         }
     }
 

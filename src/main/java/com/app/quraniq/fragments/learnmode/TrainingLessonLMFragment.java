@@ -2,7 +2,6 @@ package com.app.quraniq.fragments.learnmode;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -1467,22 +1466,6 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
             }
         }catch(Exception ex){
 
-        }
-    }
-
-    private void initializedSounds() {
-        mediaClick = null;
-        mediaTimer = null;
-        mediaRight = null;
-        mediaWrong = null;
-
-        mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
-        mediaRight = null;
-        mediaWrong = MediaPlayer.create(getDashBoardActivity(), R.raw.wrong_popup);
-        mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
-        if (mediaTimer != null) {
-            // MediaPlayer.create returns null on failure, hence the check.
-            mediaTimer.setLooping(true);
         }
     }
 
