@@ -240,12 +240,12 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
     }
 
     /**
-     * Puts one character into each of edt1..edt6 and needs at least six characters when the code
-     * is non-empty. A null or empty code leaves the boxes unchanged but still re-enables Resend
-     * and passes the value to otpView.
+     * Puts one character into each of edt1..edt6 when the code has at least six characters. A
+     * shorter, null or empty code leaves the boxes unchanged but still re-enables Resend and
+     * passes the value to otpView.
      */
     private void insertSMSCode(String smsCode) {
-        if (!TextUtils.isEmpty(smsCode) && smsCode.length() > 0) {
+        if (!TextUtils.isEmpty(smsCode) && smsCode.length() >= 6) {
             arrPhoneVerification = smsCode.toCharArray();
             edt1.setText("" + arrPhoneVerification[0]);
             edt2.setText("" + arrPhoneVerification[1]);
@@ -451,7 +451,11 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
                     ((SignUpActivity) getActivity()).addFragment("WelcomeSlidesFragment", WelcomeSlidesFragment.getInstance());
                 }
 
-                ((SignUpActivity) getActivity()).onLoadingFinished();
+                // A reply after the dialog was closed finds no activity, and isSucceed2 has then
+                // skipped the success branch too.
+                if (getActivity() != null) {
+                    ((SignUpActivity) getActivity()).onLoadingFinished();
+                }
                 // Runs after either outcome: the loader is hidden and the dialog closes even when
                 // the server rejects the request.
                 hideLoader(relLoader, loaderPercent);
@@ -460,7 +464,9 @@ public class AccountValidationDialog extends BaseDialogFragment implements View.
 
             @Override
             public void onFailure(Call<WebResponseObject<LocalSignUp>> call, Throwable t) {
-                ((SignUpActivity) getActivity()).onLoadingFinished();
+                if (getActivity() != null) {
+                    ((SignUpActivity) getActivity()).onLoadingFinished();
+                }
                 btnDone.setEnabled(true);
                 hideLoader(relLoader, loaderPercent);
                 dismiss();

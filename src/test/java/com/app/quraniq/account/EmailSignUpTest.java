@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,8 +24,14 @@ import com.app.quraniq.activities.SignUpActivity;
 import com.app.quraniq.models.CommonAppSettings;
 import com.app.quraniq.models.LocalSignUp;
 import com.app.quraniq.models.UserObject;
+import com.app.quraniq.webapi.WebServiceFactory;
 
 import io.realm.Realm;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -152,6 +160,62 @@ public class EmailSignUpTest {
         assertTrue(dialog.isShown());
         assertNull(signUp.getSupportFragmentManager().findFragmentByTag("WelcomeSlidesFragment"));
         assertEquals("0", Realm.getDefaultInstance().where(LocalSignUp.class).findAll().last().getUser().getUserEmailVerified());
+    }
+
+    /** A mailed link whose code got cut short opens the dialog with empty boxes; the typed code verifies. */
+    @Test
+    public void aLinkWithAShortCodeLeavesTheBoxesToType() throws Exception {
+        SignUpActivity signUp = Flow.signUpFromOnboarding();
+        View form = Flow.emailForm(signUp);
+        Flow.fillSignUp(form, "Amina", "Khan", "amina.link@mail.example", "Secret12");
+        try (Mailbox mailbox = new Mailbox()) {
+            form.findViewById(R.id.txtSlideBtn).performClick();
+            Flow.dialog(signUp, "AccountValidationDialog");
+            String code = mailbox.code(1);
+            SignUpActivity linked = Flow.start(SignUpActivity.class, new Intent(signUp, SignUpActivity.class)
+                    .setData(Uri.parse("https://link.example/verify/" + code.substring(0, 4))));
+            View dialog = Flow.dialog(linked, "AccountValidationDialog");
+            assertEquals("", Flow.text(dialog, R.id.edt1));
+            Flow.typeCode(dialog, code);
+            dialog.findViewById(R.id.btnDone).performClick();
+            Flow.shown(linked, "WelcomeSlidesFragment");
+        }
+    }
+
+    /** The dialog closed while the verification request is on its way: its late reply leaves the sign-up screen as it is. */
+    @Test
+    public void closingTheDialogWhileTheVerificationIsOnItsWay() throws Exception {
+        SignUpActivity signUp = Flow.signUpFromOnboarding();
+        View form = Flow.emailForm(signUp);
+        Flow.fillSignUp(form, "Amina", "Khan", "amina.close@mail.example", "Secret12");
+        CountDownLatch closed = new CountDownLatch(1);
+        AtomicBoolean sending = new AtomicBoolean();
+        HttpLoggingInterceptor logging = WebServiceFactory.logging;
+        try (Mailbox mailbox = new Mailbox()) {
+            form.findViewById(R.id.txtSlideBtn).performClick();
+            View dialog = Flow.dialog(signUp, "AccountValidationDialog");
+            WebServiceFactory.logging = new HttpLoggingInterceptor(line -> {   // holds the verification request until the dialog is closed
+                if (line.startsWith("--> POST") && line.contains("/userVerification")) {
+                    sending.set(true);
+                    try {
+                        closed.await();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }).setLevel(HttpLoggingInterceptor.Level.BASIC);
+            Flow.typeCode(dialog, mailbox.code(1));
+            dialog.findViewById(R.id.btnDone).performClick();
+            Screens.await(sending::get);
+            ((DialogFragment) signUp.getSupportFragmentManager().findFragmentByTag("AccountValidationDialog")).getDialog().cancel();
+            Screens.await(() -> signUp.getSupportFragmentManager().findFragmentByTag("AccountValidationDialog") == null);
+            closed.countDown();
+            Screens.await(() -> dialog.findViewById(R.id.relLoader).getVisibility() != View.VISIBLE);
+        } finally {
+            closed.countDown();
+            WebServiceFactory.logging = logging;
+        }
+        assertTrue(Flow.shown(signUp, "EmailSignUpFragment").getView().isShown());
     }
 
     private static String error(View form, int id) {
