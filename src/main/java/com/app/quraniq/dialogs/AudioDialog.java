@@ -131,6 +131,18 @@ public class AudioDialog extends BaseDialogFragment implements View.OnClickListe
     }
 
     @Override
+    public void onDestroyView() {
+        // Also reached when the dialog is cancelled by back or an outside tap: the timer, the
+        // recorder and the player go with the view.
+        stopAnimation();
+        stopRecording();
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.txtRecorderStop:
@@ -211,8 +223,9 @@ public class AudioDialog extends BaseDialogFragment implements View.OnClickListe
             }
             Log.e("currentpos",mills+"");
         } else {
-            // Any resume position below 500 seconds gives a 1000 ms timer.
-            mills = (time < 500) ? 1000 : time * 1000;
+            // The rest of the clip from the resume position, e.g. 2 of 5 seconds gives 3000 ms, and
+            // at least one second, so that the first tick still starts the player.
+            mills = Math.max(1, Math.round(mPlayer.getDuration() / 1000f) - time) * 1000;
         }
 
         // Ticks every 500 ms for timers of one second or less, otherwise every 1000 ms.
@@ -267,8 +280,11 @@ public class AudioDialog extends BaseDialogFragment implements View.OnClickListe
 
     protected void sayAudioRecording() {
         // Must run while MAX_DURATION_SEC still holds seconds, since startRecording() uses it for
-        // setMaxDuration.
+        // setMaxDuration. When the recorder could not start, the panel stays as it was.
         startRecording();
+        if (mRecorder == null) {
+            return;
+        }
         MAX_DURATION_SEC = MAX_DURATION_SEC < 3 ? 3000 : MAX_DURATION_SEC * 1000;
         String _millisecond = (MAX_DURATION_SEC <= 9 ? "0" + MAX_DURATION_SEC : MAX_DURATION_SEC + "");
 
@@ -318,8 +334,8 @@ public class AudioDialog extends BaseDialogFragment implements View.OnClickListe
         });
 
         try {
-            // prepare() must succeed before start(); failures are only logged and the recorder
-            // stays non-null.
+            // prepare() must succeed before start(); on failure the recorder is released and set
+            // back to null, the "not recording" state.
             mRecorder.prepare();
             setTextViewDrawableColor(imgBtnDiscard, R.color.black);
             imgBtnDiscard.setEnabled(true);
@@ -327,8 +343,12 @@ public class AudioDialog extends BaseDialogFragment implements View.OnClickListe
 
         } catch (IOException e) {
             Log.e("LOG_TAG", "prepare() failed");
+            mRecorder.release();
+            mRecorder = null;
         } catch (Exception e) {
             Log.e("LOG_TAG", "prepare() failed:" + e.getMessage());
+            mRecorder.release();
+            mRecorder = null;
         }
     }
 
@@ -341,7 +361,9 @@ public class AudioDialog extends BaseDialogFragment implements View.OnClickListe
             }
             mRecorder = null;
         } catch (Exception e) {
-
+            // stop() throws when nothing was recorded yet; the recorder is released all the same.
+            mRecorder.release();
+            mRecorder = null;
         }
     }
 

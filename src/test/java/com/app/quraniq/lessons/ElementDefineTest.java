@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.app.quraniq.LocalServer;
@@ -30,6 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 /** Study an element (learn / write / say it), record my own handwriting, audio and video, share them. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +108,45 @@ public class ElementDefineTest {
     }
 
     @Test
+    public void theVoiceDialogLetsGoOfTheMicrophoneAndThePlayerAndPlaysOnAfterAPause() throws Exception {
+        LocalServer.ensure(null);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));   // a 5-second recording
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Fragment define = Lessons.firstDefinition("voice@mail.example");
+        View v = define.getView();
+        v.findViewById(R.id.radioSayIt).performClick();
+        DialogFragment dialog = audioDialog(define);
+        dialog.getView().findViewById(R.id.txtRecorderStop).performClick();                  // record
+        MediaRecorder recorder = ReflectionHelpers.getField(dialog, "mRecorder");
+        dialog.getDialog().cancel();                                                           // back, while recording
+        Lessons.pass(500);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+
+        dialog = audioDialog(define);
+        dialog.getView().findViewById(R.id.txtRecorderStop).performClick();                  // record
+        Lessons.pass(1000);
+        dialog.getView().findViewById(R.id.txtRecorderStop).performClick();                  // stop: kept
+        Lessons.pass(500);
+        dialog = audioDialog(define);                                                          // now it plays the recording
+        View play = dialog.getView().findViewById(R.id.txtPlayRecording);
+        CircularProgressBar progress = dialog.getView().findViewById(R.id.loaderPercent);
+        Lessons.pass(500);
+        play.performClick();
+        Lessons.pass(2000);
+        play.performClick();                                                                   // pause
+        play.performClick();                                                                   // play on
+        Lessons.pass(600);
+        float resumed = progress.getProgress();
+        Lessons.pass(1000);
+        assertTrue(progress.getProgress() > resumed);                                          // the count goes on with the sound
+        MediaPlayer player = ReflectionHelpers.getField(dialog, "mPlayer");
+        dialog.getDialog().cancel();
+        Lessons.pass(500);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
+    @Test
     public void sharingWithTheCommunityAsksConsentAndTellsTheServer() throws Exception {
         LocalServer.ensure(null);
         Fragment define = Lessons.firstDefinition("share@mail.example");
@@ -131,6 +178,14 @@ public class ElementDefineTest {
         Screens.await(() -> "1".equals(ownLesson().getUserSharing()));
         assertEquals(1, ownLesson().getElements().get(1).getElementObjAudioShare());
         assertEquals(0, ownLesson().getElements().get(0).getElementObjAudioShare());
+    }
+
+    /** Taps the microphone of "say it" and waits for the voice dialog it opens. */
+    private static DialogFragment audioDialog(Fragment define) throws InterruptedException {
+        define.getView().findViewById(R.id.imgmic2).performClick();
+        Screens.await(() -> define.getParentFragmentManager().findFragmentByTag("AudioDialog") instanceof DialogFragment
+                && ((DialogFragment) define.getParentFragmentManager().findFragmentByTag("AudioDialog")).getView() != null);
+        return (DialogFragment) define.getParentFragmentManager().findFragmentByTag("AudioDialog");
     }
 
     /** What the app keeps of my own work on the first letter (Alif, element 1101). */
