@@ -25,6 +25,7 @@ import com.app.quraniq.activities.DashBoardActivity;
 import com.app.quraniq.activities.SignUpActivity;
 import com.app.quraniq.fragments.BaseFragments;
 import com.app.quraniq.fragments.learnmode.PostQuizLMFragment;
+import com.app.quraniq.fragments.learnmode.PostSectionFragment;
 import com.app.quraniq.helper.QueryHelper;
 import com.app.quraniq.models.PostUpdateScore;
 import com.app.quraniq.models.PostUpdatedObject;
@@ -210,6 +211,19 @@ public class LearnModeJobsTest {
         Screens.await(() -> sections.getChildCount() > 2);
         List<String> texts = Screens.visibleTexts(pack.getView());
         assertTrue(texts.toString(), texts.containsAll(List.of("50%", "Completed", "You Scored: 8/8 Points", "Section 2")));
+    }
+
+    @Test
+    public void retakeOnASectionsSummaryOpensItsLessonsAgain() throws Exception {
+        signUp("retake@mail.example");
+        openDashboard("retake@mail.example");
+        openPack("Arabic Letters");
+        home().enterNextFragment("PostSectionFragment", PostSectionFragment.getInstance("11"));   // section 1 has ended
+        await("PostSectionFragment").getView().findViewById(R.id.txtRetake).performClick();
+        Fragment lessons = await("LessonNavigationLearnModeFragment");
+        assertEquals("Alif, Ba, Ta, Tha, Jeem, Ha", text(lessons.getView(), R.id.txtHeader));
+        dashboard.onBackPressed();
+        await("PackDetailFragment");                                                           // under them, the pack
     }
 
     @Test

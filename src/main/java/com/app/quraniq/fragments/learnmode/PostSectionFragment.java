@@ -218,6 +218,11 @@ public class PostSectionFragment extends BaseFragments implements OnClickListene
                     }
                 }
                 break;
+            case R.id.txtRetake:
+                // Back to the pack's screen, then into this section's lessons to take them again.
+                getDashBoardActivity().getDashBoardFragment().popBackStackTillEntry(0, 1);
+                enterNextFragment("LessonNavigationLearnModeFragment", LessonNavigationLearnModeFragment.getInstance(sectionId, result.last().getSectionHeading()));
+                break;
             case R.id.imgBack:
                 // While the player area is visible, this press only stops and removes the audio
                 // and hides the player. A later press pops the screen.
