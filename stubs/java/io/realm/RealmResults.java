@@ -56,6 +56,12 @@ public class RealmResults<E> extends AbstractList<E> {
         return rows.get(rows.size() - 1);
     }
 
+    /** The last object, or defaultValue when empty. */
+    public E last(E defaultValue) {
+        List<E> rows = rows();
+        return rows.isEmpty() ? defaultValue : rows.get(rows.size() - 1);
+    }
+
     public RealmQuery<E> where() {
         return new RealmQuery<>(this::rows, query::stamp);
     }

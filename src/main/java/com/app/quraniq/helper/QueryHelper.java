@@ -149,6 +149,7 @@ public class QueryHelper {
         SectionPackItem sectionPackItem = null;
         UserProgress userProgress = getUserProgress();
         if( userProgress !=null && userProgress.getLastProgress().getSectionId() != null
+                && userProgress.getLastProgress().getPackInfo() != null
                 && userProgress.getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(getCurrentAppPackId())) {
             RealmList<SectionPackItem> sectionPackItems = userProgress.getLastProgress().getPackInfo().getSections();
             sectionPackItem = sectionPackItems.where().equalTo("sectionId", sectionId).findFirst();
@@ -300,11 +301,11 @@ public class QueryHelper {
     }
     public static String getLocalVideoPath(String path, String fileName, String extension, String elementId){
         RealmResults<SaveUrl>  saveUrls = Realm.getDefaultInstance().where(SaveUrl.class).findAll();
-        // With no SaveUrl rows, the input extension is returned unchanged. last() throws when no
-        // SectionBaseURLs row has this elementId.
+        // With no SaveUrl rows, the input extension is returned unchanged. With no SectionBaseURLs
+        // row for this elementId, the result is "".
         if(saveUrls.size()>0) {
             SectionBaseURLs sectionBaseURLs = Realm.getDefaultInstance().where(SectionBaseURLs.class).equalTo("elementId",
-                    elementId).findAll().last();
+                    elementId).findAll().last(null);
             if(sectionBaseURLs!=null) {
                 return getDeviceAssetsPath(path, fileName, extension, elementId);
             }else{
@@ -754,6 +755,9 @@ public class QueryHelper {
                 .where().equalTo("packId", packID).findFirst() !=null &&
                 Realm.getDefaultInstance().where(PackData.class).findAll()
                         .where().equalTo("packId", packID).findAll().last().getSections().where()
+                        .equalTo("sectionId", sectionId).findAll().size() > 0 &&
+                Realm.getDefaultInstance().where(PackData.class).findAll()
+                        .where().equalTo("packId", packID).findAll().last().getSections().where()
                         .equalTo("sectionId", sectionId).findAll().last().getSectionHeading()!=null){
             sectionPackItem = Realm.getDefaultInstance().where(PackData.class).findAll()
                     .where().equalTo("packId", packID).findFirst().getSections().where()
@@ -847,9 +851,10 @@ public class QueryHelper {
 
     public static int getSectionScoreSum(String sectionId) {
         UserProgress userProgress = getUserProgress();
-        // Read from the pack info stored in last progress. Returns 0 when that has no entry for
-        // the section.
+        // Read from the pack info stored in last progress. Returns 0 when there is none or it has
+        // no entry for the section.
         if(userProgress !=null && userProgress.getLastProgress()!=null && userProgress.getLastProgress().getLessonId()!=null
+                && userProgress.getLastProgress().getPackInfo()!=null
                 && userProgress.getLastProgress().getPackInfo().getSections().where()
                 .equalTo("sectionId", sectionId).findAll().size() >0){
            return Integer.parseInt(userProgress.getLastProgress().getPackInfo().getSections().where()
@@ -869,6 +874,7 @@ public class QueryHelper {
         // When there is no last progress for the current pack, the sum comes from the section
         // table instead.
         if(userProgress!=null && !TextUtils.isEmpty(userProgress.getLastProgress().getLessonId())
+                && userProgress.getLastProgress().getPackInfo()!=null
                 && userProgress.getLastProgress().getPackInfo().getPackId().equalsIgnoreCase(getCurrentAppPackId())){
             LastProgress progressHistory = userProgress.getLastProgress();
             if(progressHistory !=null && progressHistory.getPackInfo().getSections().where().equalTo("sectionId",

@@ -7,10 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.app.quraniq.models.CommonAppSettings;
+import com.app.quraniq.models.LastProgress;
 import com.app.quraniq.models.LessonElements;
 import com.app.quraniq.models.LessonLM;
+import com.app.quraniq.models.PackData;
+import com.app.quraniq.models.SaveUrl;
 import com.app.quraniq.models.Section;
+import com.app.quraniq.models.SectionPackItem;
 import com.app.quraniq.models.UserObject;
+import com.app.quraniq.models.UserProgress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,5 +147,33 @@ public class QueryHelperTest {
         assertEquals("s1", QueryHelper.getCurrentSectionId());
         assertTrue(QueryHelper.isLessonExist("2"));
         assertFalse(QueryHelper.isLessonExist("3"));
+    }
+
+    @Test
+    public void lookupsWhoseRowIsMissingGiveTheirEmptyAnswer() {
+        Section scored = section("1", "p1");
+        scored.setSectionScoreSum("40");
+        scored.setSectionStatus("active");
+        SectionPackItem listed = new SectionPackItem();
+        listed.setSectionId("1");
+        listed.setSectionHeading("Alif to Ha");
+        PackData pack = new PackData();
+        pack.setPackId("p1");
+        pack.setSections(new RealmList<>());
+        pack.getSections().add(listed);
+        LastProgress noPack = new LastProgress();
+        noPack.setSectionId("1");
+        noPack.setLessonId("2");
+        UserProgress progress = new UserProgress();
+        progress.setLastProgress(noPack);
+        progress.setProgressHistory(new RealmList<>());
+        realm.executeTransaction(r -> r.insert(Arrays.asList(scored, pack, progress, new SaveUrl())));
+
+        assertEquals("a last progress without its pack: the section table's sum", 40, QueryHelper.getScoreSumInProgHistory("1"));
+        assertEquals(0, QueryHelper.getSectionScoreSum("1"));
+        assertEquals("active", QueryHelper.getSectionPackItem("1").getSectionStatus());
+        assertEquals("Alif to Ha", QueryHelper.getSectionHeading("1", "p1"));
+        assertEquals("a section the pack does not hold", "", QueryHelper.getSectionHeading("9", "p1"));
+        assertEquals("no base URL stored for the element", "", QueryHelper.getLocalVideoPath(".ELEMENT_APPROVE_VIDEO", "alif", "a.mp4", "e9"));
     }
 }
