@@ -1745,8 +1745,8 @@ public class BaseGameLesson extends BaseFragments {
         }
         mcqCommonTxtHorizontal.setVisibility(View.VISIBLE);
         Random random = new Random();
-        // nextInt(3) yields 0, 1 or 2, so the correct answer is never placed in the fourth slot.
-        correctConstructIndex = random.nextInt(3);
+        // nextInt(4) yields 0 to 3, one of the four option slots.
+        correctConstructIndex = random.nextInt(4);
         LessonElements element = QueryHelper.getElementViaId(training.getIndexConstruct().split(",")[blankPosition]);
         listMCQDetail = QuizHelper.getArabicDataFromLessonElements(packId, questionNumber, "arabicText", element.getElementId(), true);
         // Drops the first distractor whose Arabic text equals the correct element's, so the right

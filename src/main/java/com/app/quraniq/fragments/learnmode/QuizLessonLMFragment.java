@@ -496,9 +496,9 @@ public class QuizLessonLMFragment extends BaseGameLesson implements View.OnClick
         }
         //Randomly select one positive answer
         Random rand = new Random();
-        // nextInt(3) gives 0, 1 or 2. The shuffle runs first, so the correct answer overwrites a
-        // random distractor, but never the fourth slot.
-        int answerSlot = rand.nextInt(3) + 0;
+        // Any of the four option slots once there are four options, else one of the first three.
+        // The shuffle runs first, so the correct answer overwrites a random distractor.
+        int answerSlot = rand.nextInt(mcqsList.size() > 3 ? 4 : 3) + 0;
         answerContainer.setVisibility(View.VISIBLE);
         Collections.shuffle(mcqsList);
         if (training.getAnswer().getAnswerCategory().equalsIgnoreCase("image")) {

@@ -424,12 +424,11 @@ public class TrainingLessonLMFragment extends BaseGameLesson implements View.OnC
         Log.e("mcqs_answer_category", "" + mcqsList.size());
         answerContainer.setVisibility(View.VISIBLE);
 
-        // random index from 0 to 2
+        // random index from 0 to 3, or from 0 to 2 when there are fewer than four options
         Random r = new Random();
         int Low = 0;
-        int High = 3;
-        // nextInt(3) yields 0..2, so the right answer is never placed in the fourth slot. The
-        // image and text branches that call set() without a size check need at least three
+        int High = mcqsList.size() > 3 ? 4 : 3;
+        // The image and text branches that call set() without a size check need at least three
         // options.
         int answerSlot = r.nextInt(High - Low) + Low;
 
