@@ -766,8 +766,9 @@ public class PackDetailFragment extends BaseFragments implements View.OnClickLis
     public View getViewByPosition(int pos, ListView listView) {
         int firstListItemPosition = listView.getFirstVisiblePosition();
         int lastListItemPosition = firstListItemPosition + listView.getChildCount() - 1;
-        if (pos < firstListItemPosition || pos > lastListItemPosition) {
-            return listView.getAdapter().getView(pos, null, listView);
+        // the list header view shifts each row to list position pos + 1
+        if (pos + 1 < firstListItemPosition || pos + 1 > lastListItemPosition) {
+            return listView.getAdapter().getView(pos + 1, null, listView);
         } else {
             final int childIndex = pos - firstListItemPosition;
             // offset by one for the list header view
