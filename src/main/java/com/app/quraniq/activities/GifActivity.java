@@ -93,15 +93,20 @@ public class GifActivity extends BaseActivity {
         circlePaint.setStrokeJoin(Paint.Join.MITER);
         circlePaint.setStrokeWidth(1f);
 
-        // Load errors are only printed, so onCreate carries on and mSvg stays null if the load
-        // fails.
-        try {
-            loadSvg();
-        } catch (MalformedURLException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // The download runs off the UI thread. Load errors are only printed, so onCreate carries
+        // on and mSvg stays null if the load fails.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    loadSvg();
+                } catch (MalformedURLException e) {
+                    e.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
         animationView.setAnimationFromUrl("http://content.example/quran-iq/staging/uploads/app_files/elements/json/2-004.json");
         animationView.playAnimation();
         animationView.setProgress(1f);

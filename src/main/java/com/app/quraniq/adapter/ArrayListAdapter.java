@@ -26,21 +26,19 @@ public class ArrayListAdapter<T> extends BaseAdapter implements SpinnerAdapter, 
     private ArrayList<T> arrayListOriginal;
 
     /**
-     * Keeps the passed list itself, so add and clear calls also change the caller's list.
+     * Keeps the passed list itself, so add and clear calls also change the caller's list. It also
+     * creates arrayListOriginal, which addAll(List), both addAll1 methods and the saved copy
+     * depend on.
      */
     public ArrayListAdapter(Activity context, List<T> lst, ViewBinder<T> binder) {
         mContext = context;
         this.arrayList = lst;
         this.viewBinder = binder;
+        arrayListOriginal = new ArrayList<>();
     }
 
-    /**
-     * Only this constructor creates arrayListOriginal, which addAll(List), both addAll1 methods
-     * and the saved copy depend on.
-     */
     public ArrayListAdapter(Activity context, ViewBinder<T> binder) {
         this(context, new ArrayList<>(), binder);
-        arrayListOriginal = new ArrayList<>();
     }
 
 

@@ -44,6 +44,7 @@ public class DrawingImageView extends ImageView {
 
     public DrawingImageView(Context context, Bitmap letter) {
         this(context, null, letter);
+        setImageBitmap(letter);
     }
 
     private DrawingImageView(Context context, AttributeSet attrs, Bitmap letter) {
