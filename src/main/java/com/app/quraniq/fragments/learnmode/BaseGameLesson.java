@@ -279,18 +279,7 @@ public class BaseGameLesson extends BaseFragments {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mediaClick = null;
-        mediaTimer = null;
-        mediaRight = null;
-        mediaWrong = null;
-        mediaClick = MediaPlayer.create(getDashBoardActivity(), R.raw.click_tag);
-        mediaRight = null;
-        mediaWrong = MediaPlayer.create(getDashBoardActivity(), R.raw.wrong_popup);
-        mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
-        if (mediaTimer != null) {
-            // The timer sound loops until releaseClickSounds stops it.
-            mediaTimer.setLooping(true);
-        }
+        initializedSounds();
         currentPack = QueryHelper.getPackItemWithId(QueryHelper.getCurrentAppPackId());
     }
 
@@ -1832,7 +1821,8 @@ public class BaseGameLesson extends BaseFragments {
         mediaWrong = MediaPlayer.create(getDashBoardActivity(), R.raw.wrong_popup);
         mediaTimer = MediaPlayer.create(getDashBoardActivity(), R.raw.timer);
         if (mediaTimer != null) {
-            // MediaPlayer.create returns null on failure, hence the check.
+            // MediaPlayer.create returns null on failure, hence the check. The timer sound loops
+            // until releaseClickSounds stops it.
             mediaTimer.setLooping(true);
         }
     }
