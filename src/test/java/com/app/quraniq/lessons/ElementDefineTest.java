@@ -81,9 +81,7 @@ public class ElementDefineTest {
         assertFalse(ownElement().getElementObjImage().isEmpty());
 
         v.findViewById(R.id.radioSayIt).performClick();
-        v.findViewById(R.id.imgmic2).performClick();
-        Screens.await(() -> define.getParentFragmentManager().findFragmentByTag("AudioDialog") != null);
-        View dialog = define.getParentFragmentManager().findFragmentByTag("AudioDialog").getView();
+        View dialog = audioDialog(define).getView();
         dialog.findViewById(R.id.txtRecorderStop).performClick();      // record
         Lessons.pass(1000);
         dialog.findViewById(R.id.txtRecorderStop).performClick();      // stop: the recording is kept
